@@ -1,0 +1,27 @@
+package net.mcreator.benmod.entity.renderer;
+
+import net.mcreator.benmod.item.MakeShiftSunGunItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. The projectile is shown as a billboarded item icon. The sprite renderer draws
+ * whatever stack the entity reports, so the entity must render as an item.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MakeShiftSunGunRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MakeShiftSunGunItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.benmod.item;
+
+import net.mcreator.benmod.BenTenModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four Grey Matter armor pieces that share the single material built in initElements.
+ */
+@BenTenModModElements.ModElement.Tag
+public class GreyMatterArmorItem extends BenTenModModElements.ModElement {
+	/**
+	 * These fields stay null until Forge injects items whose registry names match these ids.
+	 */
+	@ObjectHolder("ben_ten_mod:grey_matter_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ben_ten_mod:grey_matter_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ben_ten_mod:grey_matter_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ben_ten_mod:grey_matter_armor_boots")
+	public static final Item boots = null;
+	public GreyMatterArmorItem(BenTenModModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Durability is the base value for the slot's armor index (feet 0, legs 1, chest 2,
+			// head 3) times 25. For example, boots get 13 * 25 = 325 and the chestplate 16 * 25 =
+			// 400.
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			// Protection is 5 on every piece.
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{5, 5, 5, 5}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				// The empty ingredient stands as the repair material, so no specific item is
+				// named.
+				return Ingredient.field_193370_a;
+			}
+
+			// This method exists on the client only, so server code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "grey_matter_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 5.0F;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		// The item is placed in no creative tab and is built lazily through the supplier.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ben_ten_mod:textures/models/armor/gray_matter_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("grey_matter_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ben_ten_mod:textures/models/armor/gray_matter_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("grey_matter_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ben_ten_mod:textures/models/armor/gray_matter_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("grey_matter_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ben_ten_mod:textures/models/armor/gray_matter_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("grey_matter_armor_boots"));
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.benmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.procedures.OsmosianIronHammerProcedureProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one PickaxeItem named "osmosian_iron_hammer"; its tier is built inline below and used
+ * by this item only.
+ */
+@BenTenModModElements.ModElement.Tag
+public class OsmosianIronHammerItem extends BenTenModModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item. The path after "ben_ten_mod:" must equal
+	 * the setRegistryName string below, or the field is never filled.
+	 */
+	@ObjectHolder("ben_ten_mod:osmosian_iron_hammer")
+	public static final Item block = null;
+	public OsmosianIronHammerItem(BenTenModModElements instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built inside a supplier, so it is created only when the supplier is called,
+		// not when initElements runs.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// The procedure runs only while selected is true and gets just the entity,
+					// under the key "entity".
+					if (selected) {
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						OsmosianIronHammerProcedureProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+		}.setRegistryName("osmosian_iron_hammer"));
+	}
+}

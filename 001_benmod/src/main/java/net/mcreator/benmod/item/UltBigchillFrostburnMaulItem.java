@@ -1,0 +1,73 @@
+package net.mcreator.benmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.procedures.UltBigchillFrostburnMaulProcedureProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A single sword item whose tier is defined inline.
+ */
+@BenTenModModElements.ModElement.Tag
+public class UltBigchillFrostburnMaulItem extends BenTenModModElements.ModElement {
+	@ObjectHolder("ben_ten_mod:ult_bigchill_frostburn_maul")
+	public static final Item block = null;
+	public UltBigchillFrostburnMaulItem(BenTenModModElements instance) {
+		super(instance, 439);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The super result is kept and returned unchanged. The procedure gets only the hit
+				// entity and runs on every call, whatever super returned.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					UltBigchillFrostburnMaulProcedureProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("ult_bigchill_frostburn_maul"));
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.benmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
+import net.mcreator.benmod.procedures.PoderFuegoProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BenmodModElements.ModElement.Tag
+public class FuegoPantanosoSupremoArmorItem extends BenmodModElements.ModElement {
+	/**
+	 * Forge injects the registered item here after registration, so these fields stay null until
+	 * then. Each id must match "benmod:" plus the matching setRegistryName value.
+	 */
+	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_boots")
+	public static final Item boots = null;
+
+	public FuegoPantanosoSupremoArmorItem(BenmodModElements instance) {
+		super(instance, 290);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index selects one of four entries, and the entry is scaled by 1000.
+				// Index 0 gives 13 * 1000 = 13000. The table must keep exactly four entries.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This is an unscaled lookup over the same slot index. Index 2 gives 6.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Forge removes this method on the dedicated server, so it may be called only from
+			// client code.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "fuego_pantanoso_supremo_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The base "fuegopantanoso" is also used by FuegoPanzanosoArmorItem, so both sets
+				// draw the same texture files. LEGS picks layer 2 and all other slots pick layer
+				// 1.
+				return "benmod:textures/models/armor/fuegopantanoso" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fuego_pantanoso_supremo_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			// This runs each tick while the chestplate is worn. The procedure gets a new map with
+			// only the "entity" key each time.
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					Invisibilidad2Procedure.executeProcedure($_dependencies);
+				}
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "benmod:textures/models/armor/fuegopantanoso" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fuego_pantanoso_supremo_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			// The leggings run PoderFuegoProcedure every worn tick. The helmet and boots have no
+			// tick behaviour.
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					PoderFuegoProcedure.executeProcedure($_dependencies);
+				}
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "benmod:textures/models/armor/fuegopantanoso" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fuego_pantanoso_supremo_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "benmod:textures/models/armor/fuegopantanoso" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fuego_pantanoso_supremo_armor_boots"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.benmod.procedures;
+
+import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.item.HumungusaurioSupremoArmorItem;
+import net.mcreator.benmod.item.HumungusaurioSupremoArmorTransformadoItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Puts the HumungusaurioSupremoArmorItem set into all four armor slots of a player carrying
+ * HumungusaurioSupremoArmorTransformadoItem.body.
+ */
+@BenmodModElements.ModElement.Tag
+public class NoSerHumungusaurioSupremoProcedure extends BenmodModElements.ModElement {
+	public NoSerHumungusaurioSupremoProcedure(BenmodModElements instance) {
+		super(instance, 326);
+	}
+
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		// A missing key is logged; a key present but mapped to null returns without a message.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure NoSerHumungusaurioSupremo!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each write replaces the slot's previous stack outright; nothing is handed back to the
+		// player.
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HumungusaurioSupremoArmorTransformadoItem.body, (int) (1))))) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity)
+					((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) (3), new ItemStack(HumungusaurioSupremoArmorItem.helmet, (int) (1)));
+				if (_ent instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity)
+					((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) (1), new ItemStack(HumungusaurioSupremoArmorItem.legs, (int) (1)));
+				if (_ent instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity)
+					((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) (0), new ItemStack(HumungusaurioSupremoArmorItem.boots, (int) (1)));
+				if (_ent instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity)
+					((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) (2), new ItemStack(HumungusaurioSupremoArmorItem.body, (int) (1)));
+				if (_ent instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+			}
+		}
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.benmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material. Each ObjectHolder name must equal "benmod:"
+ * plus the matching setRegistryName string, or that field stays null.
+ */
+@BenmodModElements.ModElement.Tag
+public class AcuaticoOArmorItem extends BenmodModElements.ModElement {
+	@ObjectHolder("benmod:acuatico_o_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("benmod:acuatico_o_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("benmod:acuatico_o_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("benmod:acuatico_o_armor_boots")
+	public static final Item boots = null;
+
+	public AcuaticoOArmorItem(BenmodModElements instance) {
+		super(instance, 419);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array is indexed by slot.func_188454_b(), so that value must be 0 to 3 or
+				// this throws ArrayIndexOutOfBoundsException. Index 2 gives 16 * 1000 = 16000.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same 0 to 3 index range as above; index 1 yields 5.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "acuatico_o_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// Every piece picks layer_2 only when the slot argument is LEGS, and layer_1 for any other
+		// slot, e.g. "benmod:textures/models/armor/acuatico__layer_1.png".
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "benmod:textures/models/armor/acuatico__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("acuatico_o_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "benmod:textures/models/armor/acuatico__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			// Only the chestplate has a tick hook. It passes just the player, under the key
+			// "entity", and ignores the stack, world and the x, y, z locals.
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Invisibilidad2Procedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("acuatico_o_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "benmod:textures/models/armor/acuatico__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("acuatico_o_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "benmod:textures/models/armor/acuatico__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("acuatico_o_armor_boots"));
+	}
+}
