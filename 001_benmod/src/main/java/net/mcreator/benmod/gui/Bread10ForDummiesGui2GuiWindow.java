@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.benmod.Bread10Mod;
+import net.mcreator.benmod.BenTenModMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -123,12 +123,12 @@ public class Bread10ForDummiesGui2GuiWindow extends ContainerScreen<Bread10ForDu
 		// and Previous is 1; these must match what handleButtonAction expects.
 		this.func_230480_a_(new Button(this.field_147003_i + 113, this.field_147009_r + 165, 60, 20,
 				new StringTextComponent("Next ->"), e -> {
-					Bread10Mod.PACKET_HANDLER.sendToServer(new Bread10ForDummiesGui2Gui.ButtonPressedMessage(0, x, y, z));
+					BenTenModMod.PACKET_HANDLER.sendToServer(new Bread10ForDummiesGui2Gui.ButtonPressedMessage(0, x, y, z));
 					Bread10ForDummiesGui2Gui.handleButtonAction(entity, 0, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 0, this.field_147009_r + 164, 80, 20,
 				new StringTextComponent("<- Previous"), e -> {
-					Bread10Mod.PACKET_HANDLER.sendToServer(new Bread10ForDummiesGui2Gui.ButtonPressedMessage(1, x, y, z));
+					BenTenModMod.PACKET_HANDLER.sendToServer(new Bread10ForDummiesGui2Gui.ButtonPressedMessage(1, x, y, z));
 					Bread10ForDummiesGui2Gui.handleButtonAction(entity, 1, x, y, z);
 				}));
 	}

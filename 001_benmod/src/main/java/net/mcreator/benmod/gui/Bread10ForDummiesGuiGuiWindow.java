@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.benmod.Bread10Mod;
+import net.mcreator.benmod.BenTenModMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -122,7 +122,7 @@ public class Bread10ForDummiesGuiGuiWindow extends ContainerScreen<Bread10ForDum
 		// so both sides act on one id.
 		this.func_230480_a_(new Button(this.field_147003_i + 83, this.field_147009_r + 144, 60, 20,
 				new StringTextComponent("Next ->"), e -> {
-					Bread10Mod.PACKET_HANDLER
+					BenTenModMod.PACKET_HANDLER
 							.sendToServer(new Bread10ForDummiesGuiGui.ButtonPressedMessage(0, x, y, z));
 					Bread10ForDummiesGuiGui.handleButtonAction(entity, 0, x, y, z);
 				}));

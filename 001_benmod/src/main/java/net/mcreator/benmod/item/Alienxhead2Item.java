@@ -1,6 +1,6 @@
 package net.mcreator.benmod.item;
 
-import net.mcreator.benmod.Bread10ModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -15,21 +15,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Bread10ModElements.ModElement.Tag
-public class Alienxhead2Item extends Bread10ModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class Alienxhead2Item extends BenTenModModElements.ModElement {
 	/**
 	 * initElements below registers only alienxhead_2_helmet, so these holders resolve only for
 	 * names registered under bread10.
 	 */
-	@ObjectHolder("bread10:alienxhead_2_helmet")
+	@ObjectHolder("ben_ten_mod:alienxhead_2_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("bread10:alienxhead_2_chestplate")
+	@ObjectHolder("ben_ten_mod:alienxhead_2_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("bread10:alienxhead_2_leggings")
+	@ObjectHolder("ben_ten_mod:alienxhead_2_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("bread10:alienxhead_2_boots")
+	@ObjectHolder("ben_ten_mod:alienxhead_2_boots")
 	public static final Item boots = null;
-	public Alienxhead2Item(Bread10ModElements instance) {
+	public Alienxhead2Item(BenTenModModElements instance) {
 		super(instance, 945);
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * pass null there.
  */
 public class NullVoidItem extends Item {
-	@ObjectHolder("bread10:null_void")
+	@ObjectHolder("ben_ten_mod:null_void")
 	public static final Item block = null;
 
 	public NullVoidItem() {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.benmod.Bread10ModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.entity.renderer.StinkflyGooShotRenderer;
 import net.mcreator.benmod.procedures.StinkflyGooShotProcedureProcedure;
 import net.minecraft.block.Blocks;
@@ -36,13 +36,13 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Bread10ModElements.ModElement.Tag
-public class StinkflyGooShotItem extends Bread10ModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class StinkflyGooShotItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge fills this field once "bread10:stinkfly_goo_shot" is registered; it is null before
+	 * Forge fills this field once "ben_ten_mod:stinkfly_goo_shot" is registered; it is null before
 	 * that.
 	 */
-	@ObjectHolder("bread10:stinkfly_goo_shot")
+	@ObjectHolder("ben_ten_mod:stinkfly_goo_shot")
 	public static final Item block = null;
 	/**
 	 * The type is built once at class load and shared by every projectile. The client builds its
@@ -52,7 +52,7 @@ public class StinkflyGooShotItem extends Bread10ModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletstinkfly_goo_shot").setRegistryName("entitybulletstinkfly_goo_shot");
 
-	public StinkflyGooShotItem(Bread10ModElements instance) {
+	public StinkflyGooShotItem(BenTenModModElements instance) {
 		super(instance, 267);
 		// The renderer handler is hooked to the mod event bus as soon as this element is
 		// constructed.

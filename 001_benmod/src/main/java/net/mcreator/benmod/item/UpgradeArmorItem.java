@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.Bread10ModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.UpgradeArmorProcedureProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -24,21 +24,21 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers four armor pieces that share one material; only the helmet runs a per-tick procedure.
  */
-@Bread10ModElements.ModElement.Tag
-public class UpgradeArmorItem extends Bread10ModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class UpgradeArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills these fields after item registration. Each id must be bread10 plus the name
 	 * passed to setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("bread10:upgrade_armor_helmet")
+	@ObjectHolder("ben_ten_mod:upgrade_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("bread10:upgrade_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:upgrade_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("bread10:upgrade_armor_leggings")
+	@ObjectHolder("ben_ten_mod:upgrade_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("bread10:upgrade_armor_boots")
+	@ObjectHolder("ben_ten_mod:upgrade_armor_boots")
 	public static final Item boots = null;
-	public UpgradeArmorItem(Bread10ModElements instance) {
+	public UpgradeArmorItem(BenTenModModElements instance) {
 		super(instance, 74);
 	}
 

@@ -1,19 +1,19 @@
 package net.mcreator.benmod.itemgroup;
 
-import net.mcreator.benmod.Bread10ModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.PyroniteDnaItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@Bread10ModElements.ModElement.Tag
-public class DnaItemGroup extends Bread10ModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class DnaItemGroup extends BenTenModModElements.ModElement {
 	/**
 	 * This stays null until initElements assigns it, so earlier readers see null.
 	 */
 	public static ItemGroup tab;
-	public DnaItemGroup(Bread10ModElements instance) {
+	public DnaItemGroup(BenTenModModElements instance) {
 		super(instance, 838);
 	}
 

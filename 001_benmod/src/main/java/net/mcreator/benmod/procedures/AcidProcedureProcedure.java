@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.Bread10Mod;
+import net.mcreator.benmod.BenTenModMod;
 import net.mcreator.benmod.item.GoopArmorItem;
 import net.mcreator.benmod.potion.AcidEffectPotionEffect;
 import net.minecraft.entity.Entity;
@@ -17,7 +17,7 @@ public class AcidProcedureProcedure {
 		// A null value returns quietly; only an absent key logs a warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				Bread10Mod.LOGGER.warn("Failed to load dependency entity for procedure AcidProcedure!");
+				BenTenModMod.LOGGER.warn("Failed to load dependency entity for procedure AcidProcedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

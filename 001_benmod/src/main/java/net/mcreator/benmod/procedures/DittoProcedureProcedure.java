@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.Bread10Mod;
+import net.mcreator.benmod.BenTenModMod;
 import net.mcreator.benmod.item.DittoArmorItem;
 import net.mcreator.benmod.item.DittoCloningItem;
 import net.mcreator.benmod.item.PrototypeOmnitrixItem;
@@ -26,7 +26,7 @@ public class DittoProcedureProcedure {
 		// is missing altogether.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				Bread10Mod.LOGGER.warn("Failed to load dependency entity for procedure DittoProcedure!");
+				BenTenModMod.LOGGER.warn("Failed to load dependency entity for procedure DittoProcedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.Bread10Mod;
+import net.mcreator.benmod.BenTenModMod;
 import net.mcreator.benmod.item.GoldChunkItem;
 import net.mcreator.benmod.item.IronShrapnalItem;
 import net.mcreator.benmod.item.LodestarArmorItem;
@@ -38,7 +38,7 @@ public class LodestarMagnetismProcedure1Procedure {
 			// Only an absent key is logged. A key that is present but holds null returns without a
 			// warning.
 			if (!dependencies.containsKey("entity"))
-				Bread10Mod.LOGGER.warn("Failed to load dependency entity for procedure LodestarMagnetismProcedure1!");
+				BenTenModMod.LOGGER.warn("Failed to load dependency entity for procedure LodestarMagnetismProcedure1!");
 			// Returning here means an absent entity is a no-op rather than an error.
 			return;
 		}

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.Bread10Mod;
+import net.mcreator.benmod.BenTenModMod;
 import net.mcreator.benmod.item.Stinkfly_ArmorArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -19,7 +19,7 @@ public class StinkflyGooShotProcedureProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				Bread10Mod.LOGGER.warn("Failed to load dependency entity for procedure StinkflyGooShotProcedure!");
+				BenTenModMod.LOGGER.warn("Failed to load dependency entity for procedure StinkflyGooShotProcedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -3,7 +3,7 @@ package net.mcreator.benmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class BabaGoopBlock extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class BabaGoopBlock extends BenTenModModElements.ModElement {
 	/**
-	 * Forge injects the registered benmod:baba_goop block here; it stays null until then.
+	 * Forge injects the registered ben_ten_mod:baba_goop block here; it stays null until then.
 	 */
-	@ObjectHolder("benmod:baba_goop")
+	@ObjectHolder("ben_ten_mod:baba_goop")
 	public static final Block block = null;
-	public BabaGoopBlock(BenmodModElements instance) {
+	public BabaGoopBlock(BenTenModModElements instance) {
 		super(instance, 196);
 	}
 

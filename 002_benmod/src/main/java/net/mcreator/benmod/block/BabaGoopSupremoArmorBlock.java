@@ -3,7 +3,7 @@ package net.mcreator.benmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -19,15 +19,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class BabaGoopSupremoArmorBlock extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class BabaGoopSupremoArmorBlock extends BenTenModModElements.ModElement {
 	/**
-	 * Forge injects the registered benmod:baba_goop_supremo_armor block here; it stays null until
+	 * Forge injects the registered ben_ten_mod:baba_goop_supremo_armor block here; it stays null until
 	 * then.
 	 */
-	@ObjectHolder("benmod:baba_goop_supremo_armor")
+	@ObjectHolder("ben_ten_mod:baba_goop_supremo_armor")
 	public static final Block block = null;
-	public BabaGoopSupremoArmorBlock(BenmodModElements instance) {
+	public BabaGoopSupremoArmorBlock(BenTenModModElements instance) {
 		super(instance, 316);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class GolemUltraT8Block extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class GolemUltraT8Block extends BenTenModModElements.ModElement {
 	/**
-	 * Forge injects the registered benmod:golem_ultra_t_8 block here; it stays null until then.
+	 * Forge injects the registered ben_ten_mod:golem_ultra_t_8 block here; it stays null until then.
 	 */
-	@ObjectHolder("benmod:golem_ultra_t_8")
+	@ObjectHolder("ben_ten_mod:golem_ultra_t_8")
 	public static final Block block = null;
-	public GolemUltraT8Block(BenmodModElements instance) {
+	public GolemUltraT8Block(BenTenModModElements instance) {
 		super(instance, 42);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class MateriaGris7Block extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class MateriaGris7Block extends BenTenModModElements.ModElement {
 	/**
-	 * Forge injects the registered benmod:materia_gris_7 block here; it stays null until then.
+	 * Forge injects the registered ben_ten_mod:materia_gris_7 block here; it stays null until then.
 	 */
-	@ObjectHolder("benmod:materia_gris_7")
+	@ObjectHolder("ben_ten_mod:materia_gris_7")
 	public static final Block block = null;
-	public MateriaGris7Block(BenmodModElements instance) {
+	public MateriaGris7Block(BenTenModModElements instance) {
 		super(instance, 40);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.itemgroup.Ben10ModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,14 +16,14 @@ import net.minecraft.item.Items;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class MeteoritoBlock extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class MeteoritoBlock extends BenTenModModElements.ModElement {
 	/**
-	 * Forge injects the registered benmod:meteorito block here; it stays null until then.
+	 * Forge injects the registered ben_ten_mod:meteorito block here; it stays null until then.
 	 */
-	@ObjectHolder("benmod:meteorito")
+	@ObjectHolder("ben_ten_mod:meteorito")
 	public static final Block block = null;
-	public MeteoritoBlock(BenmodModElements instance) {
+	public MeteoritoBlock(BenTenModModElements instance) {
 		super(instance, 126);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.entity;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -33,8 +33,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@BenmodModElements.ModElement.Tag
-public class EcoecoentityEntity extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class EcoecoentityEntity extends BenTenModModElements.ModElement {
 
 	/**
 	 * Stays null until initElements runs. The registry suppliers and the packet constructor read
@@ -42,7 +42,7 @@ public class EcoecoentityEntity extends BenmodModElements.ModElement {
 	 */
 	public static EntityType entity = null;
 
-	public EcoecoentityEntity(BenmodModElements instance) {
+	public EcoecoentityEntity(BenTenModModElements instance) {
 
 		super(instance, 166);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.entity;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.BabaLanzadaItem;
 import net.mcreator.benmod.itemgroup.Ben10ModItemGroup;
 import net.minecraft.client.renderer.entity.BipedRenderer;
@@ -46,12 +46,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Unlike EcoecoentityEntity, this element also adds natural spawning in init.
  */
-@BenmodModElements.ModElement.Tag
-public class HybridAlienEntity extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class HybridAlienEntity extends BenTenModModElements.ModElement {
 
 	public static EntityType entity = null;
 
-	public HybridAlienEntity(BenmodModElements instance) {
+	public HybridAlienEntity(BenTenModModElements instance) {
 		super(instance, 125);
 
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -24,23 +24,23 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four armor pieces that share one material. While it is worn, the chestplate also runs
  * Invisibilidad2Procedure.
  */
-@BenmodModElements.ModElement.Tag
-public class AcuaticoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class AcuaticoArmorItem extends BenTenModModElements.ModElement {
 
 	/**
-	 * Stays null here until Forge fills it after registration. It is matched by "benmod:" plus the
+	 * Stays null here until Forge fills it after registration. It is matched by "ben_ten_mod:" plus the
 	 * name passed to setRegistryName below, so renaming only one side leaves this field null.
 	 */
-	@ObjectHolder("benmod:acuatico_armor_helmet")
+	@ObjectHolder("ben_ten_mod:acuatico_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:acuatico_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:acuatico_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:acuatico_armor_leggings")
+	@ObjectHolder("ben_ten_mod:acuatico_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:acuatico_armor_boots")
+	@ObjectHolder("ben_ten_mod:acuatico_armor_boots")
 	public static final Item boots = null;
 
-	public AcuaticoArmorItem(BenmodModElements instance) {
+	public AcuaticoArmorItem(BenTenModModElements instance) {
 		super(instance, 143);
 	}
 

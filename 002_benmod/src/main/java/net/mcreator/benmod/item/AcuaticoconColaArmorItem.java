@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderAcuaticoconColaProcedure;
 import net.minecraft.entity.Entity;
@@ -25,23 +25,23 @@ import net.minecraftforge.registries.ObjectHolder;
  * Same layout as AcuaticoArmorItem, with its own names and textures. While worn, the chestplate
  * runs Invisibilidad2Procedure and the leggings run PoderAcuaticoconColaProcedure.
  */
-@BenmodModElements.ModElement.Tag
-public class AcuaticoconColaArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class AcuaticoconColaArmorItem extends BenTenModModElements.ModElement {
 
 	/**
-	 * Forge fills this after registration, matching "benmod:" plus the setRegistryName value
+	 * Forge fills this after registration, matching "ben_ten_mod:" plus the setRegistryName value
 	 * below. Both spellings must change together or the field stays null.
 	 */
-	@ObjectHolder("benmod:acuaticocon_cola_armor_helmet")
+	@ObjectHolder("ben_ten_mod:acuaticocon_cola_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:acuaticocon_cola_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:acuaticocon_cola_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:acuaticocon_cola_armor_leggings")
+	@ObjectHolder("ben_ten_mod:acuaticocon_cola_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:acuaticocon_cola_armor_boots")
+	@ObjectHolder("ben_ten_mod:acuaticocon_cola_armor_boots")
 	public static final Item boots = null;
 
-	public AcuaticoconColaArmorItem(BenmodModElements instance) {
+	public AcuaticoconColaArmorItem(BenTenModModElements instance) {
 		super(instance, 144);
 	}
 

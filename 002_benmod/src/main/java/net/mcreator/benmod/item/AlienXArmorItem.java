@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderAlienXProcedure;
 import net.minecraft.entity.Entity;
@@ -25,23 +25,23 @@ import net.minecraftforge.registries.ObjectHolder;
  * Four armor pieces on one material. While worn, the chestplate runs Invisibilidad2Procedure and
  * the leggings run PoderAlienXProcedure.
  */
-@BenmodModElements.ModElement.Tag
-public class AlienXArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class AlienXArmorItem extends BenTenModModElements.ModElement {
 
 	/**
-	 * Filled by Forge after registration by matching "benmod:" plus the setRegistryName value
+	 * Filled by Forge after registration by matching "ben_ten_mod:" plus the setRegistryName value
 	 * below. A mismatch leaves the field null.
 	 */
-	@ObjectHolder("benmod:alien_x_armor_helmet")
+	@ObjectHolder("ben_ten_mod:alien_x_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:alien_x_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:alien_x_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:alien_x_armor_leggings")
+	@ObjectHolder("ben_ten_mod:alien_x_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:alien_x_armor_boots")
+	@ObjectHolder("ben_ten_mod:alien_x_armor_boots")
 	public static final Item boots = null;
 
-	public AlienXArmorItem(BenmodModElements instance) {
+	public AlienXArmorItem(BenTenModModElements instance) {
 		super(instance, 219);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderAlienXProcedure;
 import net.minecraft.entity.Entity;
@@ -26,23 +26,23 @@ import net.minecraftforge.registries.ObjectHolder;
  * While worn, the chestplate runs Invisibilidad2Procedure and the leggings run
  * PoderAlienXProcedure.
  */
-@BenmodModElements.ModElement.Tag
-public class AlienXSupremoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class AlienXSupremoArmorItem extends BenTenModModElements.ModElement {
 
 	/**
-	 * Forge sets this after registration by matching "benmod:" plus the setRegistryName value
+	 * Forge sets this after registration by matching "ben_ten_mod:" plus the setRegistryName value
 	 * below. Both must be renamed together.
 	 */
-	@ObjectHolder("benmod:alien_x_supremo_armor_helmet")
+	@ObjectHolder("ben_ten_mod:alien_x_supremo_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:alien_x_supremo_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:alien_x_supremo_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:alien_x_supremo_armor_leggings")
+	@ObjectHolder("ben_ten_mod:alien_x_supremo_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:alien_x_supremo_armor_boots")
+	@ObjectHolder("ben_ten_mod:alien_x_supremo_armor_boots")
 	public static final Item boots = null;
 
-	public AlienXSupremoArmorItem(BenmodModElements instance) {
+	public AlienXSupremoArmorItem(BenTenModModElements instance) {
 		super(instance, 319);
 	}
 

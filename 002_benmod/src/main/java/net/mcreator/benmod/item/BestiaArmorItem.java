@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderBestiaProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Declares the four bestia armor pieces. All of them share the one material built in initElements,
  * so a change to it affects every piece.
  */
-@BenmodModElements.ModElement.Tag
-public class BestiaArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class BestiaArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills these fields once the items are registered, and until then they hold null. The
-	 * path after "benmod:" must match a setRegistryName call below, or the field stays null.
+	 * path after "ben_ten_mod:" must match a setRegistryName call below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:bestia_armor_helmet")
+	@ObjectHolder("ben_ten_mod:bestia_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:bestia_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:bestia_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:bestia_armor_leggings")
+	@ObjectHolder("ben_ten_mod:bestia_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:bestia_armor_boots")
+	@ObjectHolder("ben_ten_mod:bestia_armor_boots")
 	public static final Item boots = null;
-	public BestiaArmorItem(BenmodModElements instance) {
+	public BestiaArmorItem(BenTenModModElements instance) {
 		super(instance, 145);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderCerebronProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Declares the four cerebron armor pieces. They share one material instance, so durability and the
  * other values cannot differ per set.
  */
-@BenmodModElements.ModElement.Tag
-public class CerebronArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class CerebronArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * These stay null until Forge registers the items. Each path must equal the matching
 	 * setRegistryName argument below, or the field is never filled.
 	 */
-	@ObjectHolder("benmod:cerebron_armor_helmet")
+	@ObjectHolder("ben_ten_mod:cerebron_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:cerebron_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:cerebron_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:cerebron_armor_leggings")
+	@ObjectHolder("ben_ten_mod:cerebron_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:cerebron_armor_boots")
+	@ObjectHolder("ben_ten_mod:cerebron_armor_boots")
 	public static final Item boots = null;
-	public CerebronArmorItem(BenmodModElements instance) {
+	public CerebronArmorItem(BenTenModModElements instance) {
 		super(instance, 159);
 	}
 

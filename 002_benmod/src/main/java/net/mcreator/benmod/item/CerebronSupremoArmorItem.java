@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderCerebronProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Declares the four cerebron supremo pieces. Their registry names are distinct, but the textures
  * are the cerebron files.
  */
-@BenmodModElements.ModElement.Tag
-public class CerebronSupremoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class CerebronSupremoArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects these after registration, so they read null before that. Each path must match
 	 * a setRegistryName value below.
 	 */
-	@ObjectHolder("benmod:cerebron_supremo_armor_helmet")
+	@ObjectHolder("ben_ten_mod:cerebron_supremo_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:cerebron_supremo_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:cerebron_supremo_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:cerebron_supremo_armor_leggings")
+	@ObjectHolder("ben_ten_mod:cerebron_supremo_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:cerebron_supremo_armor_boots")
+	@ObjectHolder("ben_ten_mod:cerebron_supremo_armor_boots")
 	public static final Item boots = null;
-	public CerebronSupremoArmorItem(BenmodModElements instance) {
+	public CerebronSupremoArmorItem(BenTenModModElements instance) {
 		super(instance, 320);
 	}
 

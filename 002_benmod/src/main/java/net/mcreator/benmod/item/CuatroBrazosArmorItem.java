@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderCuatroBrazosProcedure;
 import net.minecraft.entity.Entity;
@@ -25,21 +25,21 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Declares the four cuatro brazos armor pieces, all built on one shared material.
  */
-@BenmodModElements.ModElement.Tag
-public class CuatroBrazosArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class CuatroBrazosArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * These remain null until Forge registers the items. Each path must match the setRegistryName
 	 * argument below, which uses the underscored form cuatro_brazos.
 	 */
-	@ObjectHolder("benmod:cuatro_brazos_armor_helmet")
+	@ObjectHolder("ben_ten_mod:cuatro_brazos_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:cuatro_brazos_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:cuatro_brazos_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:cuatro_brazos_armor_leggings")
+	@ObjectHolder("ben_ten_mod:cuatro_brazos_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:cuatro_brazos_armor_boots")
+	@ObjectHolder("ben_ten_mod:cuatro_brazos_armor_boots")
 	public static final Item boots = null;
-	public CuatroBrazosArmorItem(BenmodModElements instance) {
+	public CuatroBrazosArmorItem(BenTenModModElements instance) {
 		super(instance, 146);
 	}
 

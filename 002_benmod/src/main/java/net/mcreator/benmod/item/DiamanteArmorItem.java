@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderDiamanteProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece armor set that shares one material. The chestplate and the leggings each
  * run a procedure on every tick they are worn.
  */
-@BenmodModElements.ModElement.Tag
-public class DiamanteArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class DiamanteArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge fills these fields after the items register. Each name must equal "benmod:" plus a
+	 * Forge fills these fields after the items register. Each name must equal "ben_ten_mod:" plus a
 	 * setRegistryName value below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:diamante_armor_helmet")
+	@ObjectHolder("ben_ten_mod:diamante_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:diamante_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:diamante_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:diamante_armor_leggings")
+	@ObjectHolder("ben_ten_mod:diamante_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:diamante_armor_boots")
+	@ObjectHolder("ben_ten_mod:diamante_armor_boots")
 	public static final Item boots = null;
-	public DiamanteArmorItem(BenmodModElements instance) {
+	public DiamanteArmorItem(BenTenModModElements instance) {
 		super(instance, 147);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderEcoEcoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Four-piece armor set on one shared material. The chestplate runs Invisibilidad2Procedure and the
  * leggings run PoderEcoEcoProcedure while worn.
  */
-@BenmodModElements.ModElement.Tag
-public class EcoEcoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class EcoEcoArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Filled by Forge from the registry. Each string must match "benmod:" plus a registry name set
+	 * Filled by Forge from the registry. Each string must match "ben_ten_mod:" plus a registry name set
 	 * below, or the field remains null.
 	 */
-	@ObjectHolder("benmod:eco_eco_armor_helmet")
+	@ObjectHolder("ben_ten_mod:eco_eco_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:eco_eco_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:eco_eco_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:eco_eco_armor_leggings")
+	@ObjectHolder("ben_ten_mod:eco_eco_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:eco_eco_armor_boots")
+	@ObjectHolder("ben_ten_mod:eco_eco_armor_boots")
 	public static final Item boots = null;
-	public EcoEcoArmorItem(BenmodModElements instance) {
+	public EcoEcoArmorItem(BenTenModModElements instance) {
 		super(instance, 165);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderEcoEcoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Armor set with the same numbers as the eco_eco set. The chestplate runs Invisibilidad2Procedure
  * and the leggings run PoderEcoEcoProcedure on every worn tick.
  */
-@BenmodModElements.ModElement.Tag
-public class EcoEcoSupremoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class EcoEcoSupremoArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered items here. Each path must match a setRegistryName call below
 	 * with the "benmod" namespace, or the field stays null.
 	 */
-	@ObjectHolder("benmod:eco_eco_supremo_armor_helmet")
+	@ObjectHolder("ben_ten_mod:eco_eco_supremo_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:eco_eco_supremo_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:eco_eco_supremo_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:eco_eco_supremo_armor_leggings")
+	@ObjectHolder("ben_ten_mod:eco_eco_supremo_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:eco_eco_supremo_armor_boots")
+	@ObjectHolder("ben_ten_mod:eco_eco_supremo_armor_boots")
 	public static final Item boots = null;
-	public EcoEcoSupremoArmorItem(BenmodModElements instance) {
+	public EcoEcoSupremoArmorItem(BenTenModModElements instance) {
 		super(instance, 295);
 	}
 

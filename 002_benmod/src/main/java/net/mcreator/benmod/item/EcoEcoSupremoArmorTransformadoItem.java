@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderEcoEcoProcedure;
 import net.minecraft.entity.Entity;
@@ -27,21 +27,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * textures. The chestplate runs Invisibilidad2Procedure and the leggings run PoderEcoEcoProcedure
  * each tick while worn.
  */
-@BenmodModElements.ModElement.Tag
-public class EcoEcoSupremoArmorTransformadoItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class EcoEcoSupremoArmorTransformadoItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge sets these fields once registration finishes. The path after "benmod:" must equal a
+	 * Forge sets these fields once registration finishes. The path after "ben_ten_mod:" must equal a
 	 * setRegistryName value below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:eco_eco_supremo_armor_transformado_helmet")
+	@ObjectHolder("ben_ten_mod:eco_eco_supremo_armor_transformado_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:eco_eco_supremo_armor_transformado_chestplate")
+	@ObjectHolder("ben_ten_mod:eco_eco_supremo_armor_transformado_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:eco_eco_supremo_armor_transformado_leggings")
+	@ObjectHolder("ben_ten_mod:eco_eco_supremo_armor_transformado_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:eco_eco_supremo_armor_transformado_boots")
+	@ObjectHolder("ben_ten_mod:eco_eco_supremo_armor_transformado_boots")
 	public static final Item boots = null;
-	public EcoEcoSupremoArmorTransformadoItem(BenmodModElements instance) {
+	public EcoEcoSupremoArmorTransformadoItem(BenTenModModElements instance) {
 		super(instance, 302);
 	}
 

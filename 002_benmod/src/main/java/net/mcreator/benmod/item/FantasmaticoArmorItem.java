@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four armor pieces that share one material. Only the chestplate and leggings run a
  * procedure while worn.
  */
-@BenmodModElements.ModElement.Tag
-public class FantasmaticoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FantasmaticoArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge fills these final fields after registration. Each id must be "benmod:" plus the name
+	 * Forge fills these final fields after registration. Each id must be "ben_ten_mod:" plus the name
 	 * given to setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:fantasmatico_armor_helmet")
+	@ObjectHolder("ben_ten_mod:fantasmatico_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:fantasmatico_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:fantasmatico_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:fantasmatico_armor_leggings")
+	@ObjectHolder("ben_ten_mod:fantasmatico_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:fantasmatico_armor_boots")
+	@ObjectHolder("ben_ten_mod:fantasmatico_armor_boots")
 	public static final Item boots = null;
-	public FantasmaticoArmorItem(BenmodModElements instance) {
+	public FantasmaticoArmorItem(BenTenModModElements instance) {
 		super(instance, 148);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece set with the same stats and the same tick procedures as the Fantasmatico
  * sets. Only the ids and textures differ.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge fills these final fields after registration. Each id must be "benmod:" plus the name
+	 * Forge fills these final fields after registration. Each id must be "ben_ten_mod:" plus the name
 	 * given to setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:frio_armor_helmet")
+	@ObjectHolder("ben_ten_mod:frio_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_armor_leggings")
+	@ObjectHolder("ben_ten_mod:frio_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_armor_boots")
+	@ObjectHolder("ben_ten_mod:frio_armor_boots")
 	public static final Item boots = null;
-	public FrioArmorItem(BenmodModElements instance) {
+	public FrioArmorItem(BenTenModModElements instance) {
 		super(instance, 174);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,21 +25,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece set in which only the chestplate runs a procedure while worn. The
  * leggings here have no tick behaviour.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioConCapaArmotItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioConCapaArmotItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge fills these final fields after registration. Each id must be "benmod:" plus the name
+	 * Forge fills these final fields after registration. Each id must be "ben_ten_mod:" plus the name
 	 * given to setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:frio_con_capa_armot_helmet")
+	@ObjectHolder("ben_ten_mod:frio_con_capa_armot_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_con_capa_armot_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_con_capa_armot_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_con_capa_armot_leggings")
+	@ObjectHolder("ben_ten_mod:frio_con_capa_armot_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_con_capa_armot_boots")
+	@ObjectHolder("ben_ten_mod:frio_con_capa_armot_boots")
 	public static final Item boots = null;
-	public FrioConCapaArmotItem(BenmodModElements instance) {
+	public FrioConCapaArmotItem(BenTenModModElements instance) {
 		super(instance, 182);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * One four-piece armor set on a shared material; only the chestplate and leggings run code while
  * worn.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioInvisibleItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioInvisibleItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge fills this after registration; the id must match "benmod:" plus the setRegistryName
+	 * Forge fills this after registration; the id must match "ben_ten_mod:" plus the setRegistryName
 	 * value below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:frio_invisible_helmet")
+	@ObjectHolder("ben_ten_mod:frio_invisible_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_invisible_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_invisible_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_invisible_leggings")
+	@ObjectHolder("ben_ten_mod:frio_invisible_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_invisible_boots")
+	@ObjectHolder("ben_ten_mod:frio_invisible_boots")
 	public static final Item boots = null;
-	public FrioInvisibleItem(BenmodModElements instance) {
+	public FrioInvisibleItem(BenTenModModElements instance) {
 		super(instance, 178);
 	}
 

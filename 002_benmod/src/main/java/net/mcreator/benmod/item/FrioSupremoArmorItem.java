@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Four armor pieces on one material; the chestplate and leggings are the only pieces with per-tick
  * code.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioSupremoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioSupremoArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Injected by Forge once registered; the id must equal "benmod:" plus the name set below,
+	 * Injected by Forge once registered; the id must equal "ben_ten_mod:" plus the name set below,
 	 * otherwise the field remains null.
 	 */
-	@ObjectHolder("benmod:frio_supremo_armor_helmet")
+	@ObjectHolder("ben_ten_mod:frio_supremo_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_supremo_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_supremo_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_supremo_armor_leggings")
+	@ObjectHolder("ben_ten_mod:frio_supremo_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_supremo_armor_boots")
+	@ObjectHolder("ben_ten_mod:frio_supremo_armor_boots")
 	public static final Item boots = null;
-	public FrioSupremoArmorItem(BenmodModElements instance) {
+	public FrioSupremoArmorItem(BenTenModModElements instance) {
 		super(instance, 291);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Armor set of four pieces sharing one material; per-tick effects exist only on the chestplate and
  * leggings.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioSupremoArmorTransformadoItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioSupremoArmorTransformadoItem extends BenTenModModElements.ModElement {
 	/**
-	 * Filled by Forge after registration; the id must be "benmod:" plus the setRegistryName value
+	 * Filled by Forge after registration; the id must be "ben_ten_mod:" plus the setRegistryName value
 	 * below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:frio_supremo_armor_transformado_helmet")
+	@ObjectHolder("ben_ten_mod:frio_supremo_armor_transformado_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_supremo_armor_transformado_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_supremo_armor_transformado_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_supremo_armor_transformado_leggings")
+	@ObjectHolder("ben_ten_mod:frio_supremo_armor_transformado_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_supremo_armor_transformado_boots")
+	@ObjectHolder("ben_ten_mod:frio_supremo_armor_transformado_boots")
 	public static final Item boots = null;
-	public FrioSupremoArmorTransformadoItem(BenmodModElements instance) {
+	public FrioSupremoArmorTransformadoItem(BenTenModModElements instance) {
 		super(instance, 298);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * A set of four armor pieces on one shared material; only the chestplate and leggings run code
  * while worn.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioSupremoInvisibleArmorTransformadoItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioSupremoInvisibleArmorTransformadoItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge injects the registered item here; the id must match "benmod:" plus the name set below,
+	 * Forge injects the registered item here; the id must match "ben_ten_mod:" plus the name set below,
 	 * or the field keeps null.
 	 */
-	@ObjectHolder("benmod:frio_supremo_invisible_armor_transformado_helmet")
+	@ObjectHolder("ben_ten_mod:frio_supremo_invisible_armor_transformado_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_supremo_invisible_armor_transformado_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_supremo_invisible_armor_transformado_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_supremo_invisible_armor_transformado_leggings")
+	@ObjectHolder("ben_ten_mod:frio_supremo_invisible_armor_transformado_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_supremo_invisible_armor_transformado_boots")
+	@ObjectHolder("ben_ten_mod:frio_supremo_invisible_armor_transformado_boots")
 	public static final Item boots = null;
-	public FrioSupremoInvisibleArmorTransformadoItem(BenmodModElements instance) {
+	public FrioSupremoInvisibleArmorTransformadoItem(BenTenModModElements instance) {
 		super(instance, 300);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,22 +26,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece armor set that shares one material. The chestplate and the leggings each
  * run a procedure on every tick they are worn.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioSupremoInvisibleItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioSupremoInvisibleItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills each of these fields with the item registered under the matching id. Each id
 	 * must be the benmod namespace plus a setRegistryName value below, or the field keeps null.
 	 */
-	@ObjectHolder("benmod:frio_supremo_invisible_helmet")
+	@ObjectHolder("ben_ten_mod:frio_supremo_invisible_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_supremo_invisible_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_supremo_invisible_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_supremo_invisible_leggings")
+	@ObjectHolder("ben_ten_mod:frio_supremo_invisible_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_supremo_invisible_boots")
+	@ObjectHolder("ben_ten_mod:frio_supremo_invisible_boots")
 	public static final Item boots = null;
 
-	public FrioSupremoInvisibleItem(BenmodModElements instance) {
+	public FrioSupremoInvisibleItem(BenTenModModElements instance) {
 		super(instance, 293);
 	}
 

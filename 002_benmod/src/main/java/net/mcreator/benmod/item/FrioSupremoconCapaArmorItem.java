@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,22 +25,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Four-piece armor set with the same material numbers as the other sets. Only the chestplate runs
  * a procedure on each tick it is worn.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioSupremoconCapaArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioSupremoconCapaArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the item registered under each id. The id must match a setRegistryName value
 	 * below with the benmod prefix, or the field keeps null.
 	 */
-	@ObjectHolder("benmod:frio_supremocon_capa_armor_helmet")
+	@ObjectHolder("ben_ten_mod:frio_supremocon_capa_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_supremocon_capa_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_supremocon_capa_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_supremocon_capa_armor_leggings")
+	@ObjectHolder("ben_ten_mod:frio_supremocon_capa_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_supremocon_capa_armor_boots")
+	@ObjectHolder("ben_ten_mod:frio_supremocon_capa_armor_boots")
 	public static final Item boots = null;
 
-	public FrioSupremoconCapaArmorItem(BenmodModElements instance) {
+	public FrioSupremoconCapaArmorItem(BenTenModModElements instance) {
 		super(instance, 292);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,22 +25,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Armor set sharing the same material numbers as the others. Only the chestplate runs a procedure
  * while worn, once per tick.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioSupremoconCapaArmorTransformadoItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioSupremoconCapaArmorTransformadoItem extends BenTenModModElements.ModElement {
 	/**
 	 * Each field is filled by Forge with the item whose id matches. A changed setRegistryName
 	 * below must also change the id here, or the field stays null.
 	 */
-	@ObjectHolder("benmod:frio_supremocon_capa_armor_transformado_helmet")
+	@ObjectHolder("ben_ten_mod:frio_supremocon_capa_armor_transformado_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_supremocon_capa_armor_transformado_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_supremocon_capa_armor_transformado_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_supremocon_capa_armor_transformado_leggings")
+	@ObjectHolder("ben_ten_mod:frio_supremocon_capa_armor_transformado_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_supremocon_capa_armor_transformado_boots")
+	@ObjectHolder("ben_ten_mod:frio_supremocon_capa_armor_transformado_boots")
 	public static final Item boots = null;
 
-	public FrioSupremoconCapaArmorTransformadoItem(BenmodModElements instance) {
+	public FrioSupremoconCapaArmorTransformadoItem(BenTenModModElements instance) {
 		super(instance, 299);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFuegoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,22 +26,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Four-piece armor set. The chestplate and the leggings each run their own procedure on every tick
  * they are worn.
  */
-@BenmodModElements.ModElement.Tag
-public class FuegoApagadoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FuegoApagadoArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge injects the item registered under each id here. The id must equal benmod: plus the
+	 * Forge injects the item registered under each id here. The id must equal ben_ten_mod: plus the
 	 * matching setRegistryName below, or the field keeps null.
 	 */
-	@ObjectHolder("benmod:fuego_apagado_armor_helmet")
+	@ObjectHolder("ben_ten_mod:fuego_apagado_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:fuego_apagado_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:fuego_apagado_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:fuego_apagado_armor_leggings")
+	@ObjectHolder("ben_ten_mod:fuego_apagado_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:fuego_apagado_armor_boots")
+	@ObjectHolder("ben_ten_mod:fuego_apagado_armor_boots")
 	public static final Item boots = null;
 
-	public FuegoApagadoArmorItem(BenmodModElements instance) {
+	public FuegoApagadoArmorItem(BenTenModModElements instance) {
 		super(instance, 151);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFuegoProcedure;
 import net.minecraft.entity.Entity;
@@ -22,23 +22,23 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class FuegoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FuegoArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills each of these fields with the registered item once registration has run, so they
-	 * read null before then. Each id must equal "benmod:" plus the name passed to setRegistryName
+	 * read null before then. Each id must equal "ben_ten_mod:" plus the name passed to setRegistryName
 	 * below.
 	 */
-	@ObjectHolder("benmod:fuego_armor_helmet")
+	@ObjectHolder("ben_ten_mod:fuego_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:fuego_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:fuego_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:fuego_armor_leggings")
+	@ObjectHolder("ben_ten_mod:fuego_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:fuego_armor_boots")
+	@ObjectHolder("ben_ten_mod:fuego_armor_boots")
 	public static final Item boots = null;
 
-	public FuegoArmorItem(BenmodModElements instance) {
+	public FuegoArmorItem(BenTenModModElements instance) {
 		super(instance, 150);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFuegoProcedure;
 import net.minecraft.entity.Entity;
@@ -22,22 +22,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class FuegoPantanosoSupremoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FuegoPantanosoSupremoArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered item here after registration, so these fields stay null until
-	 * then. Each id must match "benmod:" plus the matching setRegistryName value.
+	 * then. Each id must match "ben_ten_mod:" plus the matching setRegistryName value.
 	 */
-	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_helmet")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_supremo_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_supremo_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_leggings")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_supremo_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_boots")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_supremo_armor_boots")
 	public static final Item boots = null;
 
-	public FuegoPantanosoSupremoArmorItem(BenmodModElements instance) {
+	public FuegoPantanosoSupremoArmorItem(BenTenModModElements instance) {
 		super(instance, 290);
 	}
 

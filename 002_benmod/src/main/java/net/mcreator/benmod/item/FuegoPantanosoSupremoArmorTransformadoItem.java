@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFuegoProcedure;
 import net.minecraft.entity.Entity;
@@ -22,22 +22,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class FuegoPantanosoSupremoArmorTransformadoItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FuegoPantanosoSupremoArmorTransformadoItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge sets these fields to the registered items once registration completes, and they are
 	 * null before that. The ids must stay in step with the setRegistryName calls below.
 	 */
-	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_transformado_helmet")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_supremo_armor_transformado_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_transformado_chestplate")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_supremo_armor_transformado_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_transformado_leggings")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_supremo_armor_transformado_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:fuego_pantanoso_supremo_armor_transformado_boots")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_supremo_armor_transformado_boots")
 	public static final Item boots = null;
 
-	public FuegoPantanosoSupremoArmorTransformadoItem(BenmodModElements instance) {
+	public FuegoPantanosoSupremoArmorTransformadoItem(BenTenModModElements instance) {
 		super(instance, 297);
 	}
 

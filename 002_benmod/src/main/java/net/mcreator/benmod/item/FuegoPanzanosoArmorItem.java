@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFuegoProcedure;
 import net.minecraft.entity.Entity;
@@ -22,22 +22,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class FuegoPanzanosoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FuegoPanzanosoArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge assigns the registered items to these fields after registration, and they hold null
-	 * until then. Every id must equal "benmod:" plus its setRegistryName value.
+	 * until then. Every id must equal "ben_ten_mod:" plus its setRegistryName value.
 	 */
-	@ObjectHolder("benmod:fuego_panzanoso_armor_helmet")
+	@ObjectHolder("ben_ten_mod:fuego_panzanoso_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:fuego_panzanoso_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:fuego_panzanoso_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:fuego_panzanoso_armor_leggings")
+	@ObjectHolder("ben_ten_mod:fuego_panzanoso_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:fuego_panzanoso_armor_boots")
+	@ObjectHolder("ben_ten_mod:fuego_panzanoso_armor_boots")
 	public static final Item boots = null;
 
-	public FuegoPanzanosoArmorItem(BenmodModElements instance) {
+	public FuegoPanzanosoArmorItem(BenTenModModElements instance) {
 		super(instance, 187);
 	}
 

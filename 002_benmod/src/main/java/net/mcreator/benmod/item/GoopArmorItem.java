@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,22 +25,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece armor set that shares one material instance. Only the chestplate adds a
  * per-tick effect.
  */
-@BenmodModElements.ModElement.Tag
-public class GoopArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class GoopArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills these final fields with the registered items once registration has run, so they
 	 * read null before then. Each path must match the namespace plus the name passed to
 	 * setRegistryName below.
 	 */
-	@ObjectHolder("benmod:goop_armor_helmet")
+	@ObjectHolder("ben_ten_mod:goop_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:goop_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:goop_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:goop_armor_leggings")
+	@ObjectHolder("ben_ten_mod:goop_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:goop_armor_boots")
+	@ObjectHolder("ben_ten_mod:goop_armor_boots")
 	public static final Item boots = null;
-	public GoopArmorItem(BenmodModElements instance) {
+	public GoopArmorItem(BenTenModModElements instance) {
 		super(instance, 192);
 	}
 

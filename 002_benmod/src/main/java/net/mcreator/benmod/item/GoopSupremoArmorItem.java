@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,22 +25,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece armor set built on one shared material. Its stats match GoopArmorItem,
  * and only the chestplate adds a per-tick effect.
  */
-@BenmodModElements.ModElement.Tag
-public class GoopSupremoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class GoopSupremoArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered items into these final fields after registration, so they are
 	 * null before then. Each path must equal the namespace plus the matching setRegistryName
 	 * value.
 	 */
-	@ObjectHolder("benmod:goop_supremo_armor_helmet")
+	@ObjectHolder("ben_ten_mod:goop_supremo_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:goop_supremo_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:goop_supremo_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:goop_supremo_armor_leggings")
+	@ObjectHolder("ben_ten_mod:goop_supremo_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:goop_supremo_armor_boots")
+	@ObjectHolder("ben_ten_mod:goop_supremo_armor_boots")
 	public static final Item boots = null;
-	public GoopSupremoArmorItem(BenmodModElements instance) {
+	public GoopSupremoArmorItem(BenTenModModElements instance) {
 		super(instance, 315);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderHumungusaurioProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece armor set on one shared material. Two pieces run procedures each tick:
  * the chestplate runs Invisibilidad2Procedure and the leggings run PoderHumungusaurioProcedure.
  */
-@BenmodModElements.ModElement.Tag
-public class HumungusaurioArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class HumungusaurioArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge sets these final fields to the registered items after registration, so they stay null
 	 * until then. Each path must match the namespace plus the setRegistryName value below.
 	 */
-	@ObjectHolder("benmod:humungusaurio_armor_helmet")
+	@ObjectHolder("ben_ten_mod:humungusaurio_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:humungusaurio_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:humungusaurio_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:humungusaurio_armor_leggings")
+	@ObjectHolder("ben_ten_mod:humungusaurio_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:humungusaurio_armor_boots")
+	@ObjectHolder("ben_ten_mod:humungusaurio_armor_boots")
 	public static final Item boots = null;
-	public HumungusaurioArmorItem(BenmodModElements instance) {
+	public HumungusaurioArmorItem(BenTenModModElements instance) {
 		super(instance, 198);
 	}
 

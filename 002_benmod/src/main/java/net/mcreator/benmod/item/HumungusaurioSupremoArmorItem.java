@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderHumungusaurioProcedure;
 import net.minecraft.entity.Entity;
@@ -27,21 +27,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * HumungusaurioArmorItem. The chestplate runs Invisibilidad2Procedure and the leggings run
  * PoderHumungusaurioProcedure each tick.
  */
-@BenmodModElements.ModElement.Tag
-public class HumungusaurioSupremoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class HumungusaurioSupremoArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered items here after registration, so these read null before then.
 	 * Each path must equal the namespace plus the matching setRegistryName value.
 	 */
-	@ObjectHolder("benmod:humungusaurio_supremo_armor_helmet")
+	@ObjectHolder("ben_ten_mod:humungusaurio_supremo_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:humungusaurio_supremo_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:humungusaurio_supremo_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:humungusaurio_supremo_armor_leggings")
+	@ObjectHolder("ben_ten_mod:humungusaurio_supremo_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:humungusaurio_supremo_armor_boots")
+	@ObjectHolder("ben_ten_mod:humungusaurio_supremo_armor_boots")
 	public static final Item boots = null;
-	public HumungusaurioSupremoArmorItem(BenmodModElements instance) {
+	public HumungusaurioSupremoArmorItem(BenTenModModElements instance) {
 		super(instance, 294);
 	}
 

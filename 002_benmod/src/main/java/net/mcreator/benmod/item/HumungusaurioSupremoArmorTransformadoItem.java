@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderHumungusaurioProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one four-piece armour set. The helmet, chestplate, leggings and boots all share the
  * single material built in initElements.
  */
-@BenmodModElements.ModElement.Tag
-public class HumungusaurioSupremoArmorTransformadoItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class HumungusaurioSupremoArmorTransformadoItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered item into these static fields. Each path must match a
 	 * setRegistryName value below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:humungusaurio_supremo_armor_transformado_helmet")
+	@ObjectHolder("ben_ten_mod:humungusaurio_supremo_armor_transformado_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:humungusaurio_supremo_armor_transformado_chestplate")
+	@ObjectHolder("ben_ten_mod:humungusaurio_supremo_armor_transformado_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:humungusaurio_supremo_armor_transformado_leggings")
+	@ObjectHolder("ben_ten_mod:humungusaurio_supremo_armor_transformado_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:humungusaurio_supremo_armor_transformado_boots")
+	@ObjectHolder("ben_ten_mod:humungusaurio_supremo_armor_transformado_boots")
 	public static final Item boots = null;
-	public HumungusaurioSupremoArmorTransformadoItem(BenmodModElements instance) {
+	public HumungusaurioSupremoArmorTransformadoItem(BenTenModModElements instance) {
 		super(instance, 301);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderInsectoideProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four insectoide armour pieces. All of them are built from the one material created
  * in initElements.
  */
-@BenmodModElements.ModElement.Tag
-public class InsectoideArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class InsectoideArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills these static fields with the registered items. Each path must equal a
 	 * setRegistryName value below, or the field remains null.
 	 */
-	@ObjectHolder("benmod:insectoide_armor_helmet")
+	@ObjectHolder("ben_ten_mod:insectoide_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:insectoide_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:insectoide_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:insectoide_armor_leggings")
+	@ObjectHolder("ben_ten_mod:insectoide_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:insectoide_armor_boots")
+	@ObjectHolder("ben_ten_mod:insectoide_armor_boots")
 	public static final Item boots = null;
-	public InsectoideArmorItem(BenmodModElements instance) {
+	public InsectoideArmorItem(BenTenModModElements instance) {
 		super(instance, 152);
 	}
 

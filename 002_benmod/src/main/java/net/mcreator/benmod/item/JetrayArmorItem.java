@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -25,21 +25,21 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the four jetray armour pieces, all sharing one material defined in initElements.
  */
-@BenmodModElements.ModElement.Tag
-public class JetrayArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class JetrayArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge assigns the registered items to these fields. A path that does not match a
 	 * setRegistryName value below leaves its field null.
 	 */
-	@ObjectHolder("benmod:jetray_armor_helmet")
+	@ObjectHolder("ben_ten_mod:jetray_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:jetray_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:jetray_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:jetray_armor_leggings")
+	@ObjectHolder("ben_ten_mod:jetray_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:jetray_armor_boots")
+	@ObjectHolder("ben_ten_mod:jetray_armor_boots")
 	public static final Item boots = null;
-	public JetrayArmorItem(BenmodModElements instance) {
+	public JetrayArmorItem(BenTenModModElements instance) {
 		super(instance, 202);
 	}
 

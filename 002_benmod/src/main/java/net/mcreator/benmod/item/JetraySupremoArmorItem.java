@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four jetray supremo pieces on a material of their own. Their textures are the same
  * jetray files JetrayArmorItem uses, so editing those images changes both sets.
  */
-@BenmodModElements.ModElement.Tag
-public class JetraySupremoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class JetraySupremoArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered items here. Each path must match a setRegistryName value below,
 	 * or the field stays null.
 	 */
-	@ObjectHolder("benmod:jetray_supremo_armor_helmet")
+	@ObjectHolder("ben_ten_mod:jetray_supremo_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:jetray_supremo_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:jetray_supremo_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:jetray_supremo_armor_leggings")
+	@ObjectHolder("ben_ten_mod:jetray_supremo_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:jetray_supremo_armor_boots")
+	@ObjectHolder("ben_ten_mod:jetray_supremo_armor_boots")
 	public static final Item boots = null;
-	public JetraySupremoArmorItem(BenmodModElements instance) {
+	public JetraySupremoArmorItem(BenTenModModElements instance) {
 		super(instance, 317);
 	}
 

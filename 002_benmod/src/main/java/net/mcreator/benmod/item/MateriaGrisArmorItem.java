@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderMateriaGrisProcedure;
 import net.minecraft.entity.Entity;
@@ -22,22 +22,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class MateriaGrisArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class MateriaGrisArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * The part after "benmod:" must equal the setRegistryName value of the matching item below, or
+	 * The part after "ben_ten_mod:" must equal the setRegistryName value of the matching item below, or
 	 * this field is never filled.
 	 */
-	@ObjectHolder("benmod:materia_gris_armor_helmet")
+	@ObjectHolder("ben_ten_mod:materia_gris_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:materia_gris_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:materia_gris_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:materia_gris_armor_leggings")
+	@ObjectHolder("ben_ten_mod:materia_gris_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:materia_gris_armor_boots")
+	@ObjectHolder("ben_ten_mod:materia_gris_armor_boots")
 	public static final Item boots = null;
 
-	public MateriaGrisArmorItem(BenmodModElements instance) {
+	public MateriaGrisArmorItem(BenTenModModElements instance) {
 		super(instance, 153);
 	}
 

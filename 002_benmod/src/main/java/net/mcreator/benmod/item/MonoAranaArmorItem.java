@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderMonoAranaProcedure;
 import net.minecraft.entity.Entity;
@@ -24,24 +24,24 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the mono arana armor set. Each holder below stays null until Forge injects the item
- * registered under the same "benmod:" name.
+ * registered under the same "ben_ten_mod:" name.
  */
-@BenmodModElements.ModElement.Tag
-public class MonoAranaArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class MonoAranaArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * The name after "benmod:" must match the setRegistryName string of the helmet below, and
+	 * The name after "ben_ten_mod:" must match the setRegistryName string of the helmet below, and
 	 * likewise for the other three fields.
 	 */
-	@ObjectHolder("benmod:mono_arana_armor_helmet")
+	@ObjectHolder("ben_ten_mod:mono_arana_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:mono_arana_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:mono_arana_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:mono_arana_armor_leggings")
+	@ObjectHolder("ben_ten_mod:mono_arana_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:mono_arana_armor_boots")
+	@ObjectHolder("ben_ten_mod:mono_arana_armor_boots")
 	public static final Item boots = null;
 
-	public MonoAranaArmorItem(BenmodModElements instance) {
+	public MonoAranaArmorItem(BenTenModModElements instance) {
 		super(instance, 206);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderMonoAranaProcedure;
 import net.minecraft.entity.Entity;
@@ -24,24 +24,24 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the mono arana supremo armor set. The holder fields are injected by Forge and remain
- * null until the matching "benmod:" item is registered.
+ * null until the matching "ben_ten_mod:" item is registered.
  */
-@BenmodModElements.ModElement.Tag
-public class MonoAranaSupremoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class MonoAranaSupremoArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Must stay in step with setRegistryName("mono_arana_supremo_armor_helmet") below. The other
 	 * three fields follow the same rule.
 	 */
-	@ObjectHolder("benmod:mono_arana_supremo_armor_helmet")
+	@ObjectHolder("ben_ten_mod:mono_arana_supremo_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:mono_arana_supremo_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:mono_arana_supremo_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:mono_arana_supremo_armor_leggings")
+	@ObjectHolder("ben_ten_mod:mono_arana_supremo_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:mono_arana_supremo_armor_boots")
+	@ObjectHolder("ben_ten_mod:mono_arana_supremo_armor_boots")
 	public static final Item boots = null;
 
-	public MonoAranaSupremoArmorItem(BenmodModElements instance) {
+	public MonoAranaSupremoArmorItem(BenTenModModElements instance) {
 		super(instance, 296);
 	}
 

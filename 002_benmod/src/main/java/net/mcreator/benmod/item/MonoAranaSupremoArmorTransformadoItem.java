@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderMonoAranaProcedure;
 import net.minecraft.entity.Entity;
@@ -24,24 +24,24 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the transformed supremo armor set. Forge assigns each holder the item registered under
- * its "benmod:" name; until then, or without such an item, it is null.
+ * its "ben_ten_mod:" name; until then, or without such an item, it is null.
  */
-@BenmodModElements.ModElement.Tag
-public class MonoAranaSupremoArmorTransformadoItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class MonoAranaSupremoArmorTransformadoItem extends BenTenModModElements.ModElement {
 	/**
-	 * The part after "benmod:" has to match the helmet's setRegistryName exactly, as with the
+	 * The part after "ben_ten_mod:" has to match the helmet's setRegistryName exactly, as with the
 	 * other three holders.
 	 */
-	@ObjectHolder("benmod:mono_arana_supremo_armor_transformado_helmet")
+	@ObjectHolder("ben_ten_mod:mono_arana_supremo_armor_transformado_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:mono_arana_supremo_armor_transformado_chestplate")
+	@ObjectHolder("ben_ten_mod:mono_arana_supremo_armor_transformado_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:mono_arana_supremo_armor_transformado_leggings")
+	@ObjectHolder("ben_ten_mod:mono_arana_supremo_armor_transformado_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:mono_arana_supremo_armor_transformado_boots")
+	@ObjectHolder("ben_ten_mod:mono_arana_supremo_armor_transformado_boots")
 	public static final Item boots = null;
 
-	public MonoAranaSupremoArmorTransformadoItem(BenmodModElements instance) {
+	public MonoAranaSupremoArmorTransformadoItem(BenTenModModElements instance) {
 		super(instance, 303);
 	}
 

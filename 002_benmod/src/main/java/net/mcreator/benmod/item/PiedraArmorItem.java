@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderPiedraProcedure;
 import net.minecraft.entity.Entity;
@@ -25,21 +25,21 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the four piedra armor pieces. All four share the one material built in initElements.
  */
-@BenmodModElements.ModElement.Tag
-public class PiedraArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class PiedraArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge fills these fields once the items register. The key must be "benmod:" plus a registry
+	 * Forge fills these fields once the items register. The key must be "ben_ten_mod:" plus a registry
 	 * name set below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:piedra_armor_helmet")
+	@ObjectHolder("ben_ten_mod:piedra_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:piedra_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:piedra_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:piedra_armor_leggings")
+	@ObjectHolder("ben_ten_mod:piedra_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:piedra_armor_boots")
+	@ObjectHolder("ben_ten_mod:piedra_armor_boots")
 	public static final Item boots = null;
-	public PiedraArmorItem(BenmodModElements instance) {
+	public PiedraArmorItem(BenTenModModElements instance) {
 		super(instance, 212);
 	}
 

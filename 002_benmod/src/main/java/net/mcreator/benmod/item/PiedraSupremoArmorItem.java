@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderPiedraProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Supremo set with the same material numbers, textures and tick procedures as the piedra set. Only
  * the names differ.
  */
-@BenmodModElements.ModElement.Tag
-public class PiedraSupremoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class PiedraSupremoArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge injects the registered item here. The key must match "benmod:" plus the registry name
+	 * Forge injects the registered item here. The key must match "ben_ten_mod:" plus the registry name
 	 * below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:piedra_supremo_armor_helmet")
+	@ObjectHolder("ben_ten_mod:piedra_supremo_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:piedra_supremo_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:piedra_supremo_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:piedra_supremo_armor_leggings")
+	@ObjectHolder("ben_ten_mod:piedra_supremo_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:piedra_supremo_armor_boots")
+	@ObjectHolder("ben_ten_mod:piedra_supremo_armor_boots")
 	public static final Item boots = null;
-	public PiedraSupremoArmorItem(BenmodModElements instance) {
+	public PiedraSupremoArmorItem(BenTenModModElements instance) {
 		super(instance, 318);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderUltraTProcedure;
 import net.minecraft.entity.Entity;
@@ -26,20 +26,20 @@ import net.minecraftforge.registries.ObjectHolder;
  * Ultra T armor set. Its material values match the other armor elements; only the names, textures
  * and leggings procedure differ.
  */
-@BenmodModElements.ModElement.Tag
-public class UltraTArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class UltraTArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the item registered under this exact key.
 	 */
-	@ObjectHolder("benmod:ultra_t_armor_helmet")
+	@ObjectHolder("ben_ten_mod:ultra_t_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:ultra_t_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:ultra_t_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:ultra_t_armor_leggings")
+	@ObjectHolder("ben_ten_mod:ultra_t_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:ultra_t_armor_boots")
+	@ObjectHolder("ben_ten_mod:ultra_t_armor_boots")
 	public static final Item boots = null;
-	public UltraTArmorItem(BenmodModElements instance) {
+	public UltraTArmorItem(BenTenModModElements instance) {
 		super(instance, 154);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -24,21 +24,21 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Xlr8 armor set. Unlike the other sets, only the chestplate has a tick procedure.
  */
-@BenmodModElements.ModElement.Tag
-public class Xlr8ArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class Xlr8ArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * The key must be "benmod:" plus a registry name set below. The field is null until
+	 * The key must be "ben_ten_mod:" plus a registry name set below. The field is null until
 	 * registration.
 	 */
-	@ObjectHolder("benmod:xlr_8_armor_helmet")
+	@ObjectHolder("ben_ten_mod:xlr_8_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:xlr_8_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:xlr_8_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:xlr_8_armor_leggings")
+	@ObjectHolder("ben_ten_mod:xlr_8_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:xlr_8_armor_boots")
+	@ObjectHolder("ben_ten_mod:xlr_8_armor_boots")
 	public static final Item boots = null;
-	public Xlr8ArmorItem(BenmodModElements instance) {
+	public Xlr8ArmorItem(BenTenModModElements instance) {
 		super(instance, 155);
 	}
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderXlr8conCascoProcedure;
 import net.minecraft.entity.Entity;
@@ -27,22 +27,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four pieces of one armor set; every piece shares the material built in
  * initElements.
  */
-@BenmodModElements.ModElement.Tag
-public class Xlr8conCascoArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class Xlr8conCascoArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills these holders with the item registered under the given name, so each string must
-	 * stay equal to "benmod:" plus the matching setRegistryName value. They read null until
+	 * stay equal to "ben_ten_mod:" plus the matching setRegistryName value. They read null until
 	 * registration has run.
 	 */
-	@ObjectHolder("benmod:xlr_8con_casco_armor_helmet")
+	@ObjectHolder("ben_ten_mod:xlr_8con_casco_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:xlr_8con_casco_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:xlr_8con_casco_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:xlr_8con_casco_armor_leggings")
+	@ObjectHolder("ben_ten_mod:xlr_8con_casco_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:xlr_8con_casco_armor_boots")
+	@ObjectHolder("ben_ten_mod:xlr_8con_casco_armor_boots")
 	public static final Item boots = null;
-	public Xlr8conCascoArmorItem(BenmodModElements instance) {
+	public Xlr8conCascoArmorItem(BenTenModModElements instance) {
 		super(instance, 156);
 	}
 

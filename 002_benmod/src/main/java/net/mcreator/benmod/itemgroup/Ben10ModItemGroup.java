@@ -1,20 +1,20 @@
 package net.mcreator.benmod.itemgroup;
 
-import net.mcreator.benmod.BenmodModElements;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@BenmodModElements.ModElement.Tag
-public class Ben10ModItemGroup extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class Ben10ModItemGroup extends BenTenModModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so anything that reads the tab earlier gets null.
 	 */
 	public static ItemGroup tab;
 
-	public Ben10ModItemGroup(BenmodModElements instance) {
+	public Ben10ModItemGroup(BenTenModModElements instance) {
 		super(instance, 2);
 	}
 
@@ -23,7 +23,7 @@ public class Ben10ModItemGroup extends BenmodModElements.ModElement {
 		tab = new ItemGroup("tabben10mod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(OmnitrixItem.block, (int) (1));
+				return new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

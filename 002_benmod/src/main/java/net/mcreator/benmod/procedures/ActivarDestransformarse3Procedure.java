@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.AlienXSupremoArmorItem;
 import net.mcreator.benmod.item.CerebronSupremoArmorItem;
 import net.mcreator.benmod.item.EcoEcoSupremoArmorItem;
@@ -29,10 +29,10 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * Procedure that strips the supreme armour sets from a player, hands back the Ultimatrix in the
  * off hand and clears all effects.
  */
-@BenmodModElements.ModElement.Tag
-public class ActivarDestransformarse3Procedure extends BenmodModElements.ModElement
+@BenTenModModElements.ModElement.Tag
+public class ActivarDestransformarse3Procedure extends BenTenModModElements.ModElement
 {
-	public ActivarDestransformarse3Procedure(BenmodModElements instance)
+	public ActivarDestransformarse3Procedure(BenTenModModElements instance)
 	{
 		super(instance, 314);
 	}

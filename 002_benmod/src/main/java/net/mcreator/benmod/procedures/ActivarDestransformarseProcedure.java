@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.block.CuatroBrazos2Block;
 import net.mcreator.benmod.block.MateriaGris7Block;
 import net.mcreator.benmod.item.AcuaticoArmorItem;
@@ -12,7 +12,7 @@ import net.mcreator.benmod.item.DiamanteArmorItem;
 import net.mcreator.benmod.item.FantasmaticoArmorItem;
 import net.mcreator.benmod.item.FuegoArmorItem;
 import net.mcreator.benmod.item.InsectoideArmorItem;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.mcreator.benmod.item.UltraTArmorItem;
 import net.mcreator.benmod.item.Xlr8ArmorItem;
 import net.mcreator.benmod.item.Xlr8conCascoArmorItem;
@@ -28,9 +28,9 @@ import net.minecraft.util.Hand;
  * it removes that form's pieces, puts the Omnitrix back in the off hand and clears every active
  * effect.
  */
-@BenmodModElements.ModElement.Tag
-public class ActivarDestransformarseProcedure extends BenmodModElements.ModElement {
-	public ActivarDestransformarseProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class ActivarDestransformarseProcedure extends BenTenModModElements.ModElement {
+	public ActivarDestransformarseProcedure(BenTenModModElements instance) {
 		super(instance, 88);
 	}
 
@@ -64,7 +64,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 			// This replaces whatever was in the off hand, and the item that was there is not kept.
 			// The Omnitrix count is always 1.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				// Only the server-side player inventory is marked changed. On any other kind of
@@ -92,7 +92,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AcuaticoconColaArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -112,7 +112,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BestiaArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -128,7 +128,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 		// clearing and the removal of one of the block itself apply.
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CuatroBrazos2Block.block, (int) (1))))) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -148,7 +148,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DiamanteArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -168,7 +168,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(FantasmaticoArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -188,7 +188,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(FuegoArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -208,7 +208,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(InsectoideArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -224,7 +224,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 		// after the Omnitrix is given back.
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MateriaGris7Block.block, (int) (1))))) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -247,7 +247,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(UltraTArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -267,7 +267,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Xlr8ArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -289,7 +289,7 @@ public class ActivarDestransformarseProcedure extends BenmodModElements.ModEleme
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Xlr8conCascoArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.BenmodModVariables;
 import net.mcreator.benmod.block.CuatroBrazos2Block;
 import net.mcreator.benmod.block.MateriaGris7Block;
@@ -31,8 +31,8 @@ import net.mcreator.benmod.item.JetrayArmorItem;
 import net.mcreator.benmod.item.JetraySupremoArmorItem;
 import net.mcreator.benmod.item.MonoAranaArmorItem;
 import net.mcreator.benmod.item.MonoAranaSupremoArmorItem;
-import net.mcreator.benmod.item.OmnitrixItem;
-import net.mcreator.benmod.item.OmnitrixRecalibradoItem;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
+import net.mcreator.benmod.item.RecalibratedOmnitrixItem;
 import net.mcreator.benmod.item.PiedraArmorItem;
 import net.mcreator.benmod.item.PiedraSupremoArmorItem;
 import net.mcreator.benmod.item.UltimatrixItem;
@@ -51,9 +51,9 @@ import net.minecraft.world.IWorld;
  * Procedure element that rewrites four slots of field_70460_b and the off-hand item for a player,
  * based on which item from three fixed groups field_71071_by matches.
  */
-@BenmodModElements.ModElement.Tag
-public class ArmaduraPonerProcedureProcedure extends BenmodModElements.ModElement {
-	public ArmaduraPonerProcedureProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class ArmaduraPonerProcedureProcedure extends BenTenModModElements.ModElement {
+	public ArmaduraPonerProcedureProcedure(BenTenModModElements instance) {
 		// 354 is passed to the ModElement base as given; nothing in this class reads it back.
 		super(instance, 354);
 	}
@@ -63,7 +63,7 @@ public class ArmaduraPonerProcedureProcedure extends BenmodModElements.ModElemen
 	 * casts below throw ClassCastException. The three item groups below are separate ifs, not
 	 * else-ifs. A player who matches more than one group gets every matching block applied in
 	 * order, so the off-hand ends up with the item from the last matching group (UltimatrixItem
-	 * over OmnitrixRecalibradoItem over OmnitrixItem).
+	 * over RecalibratedOmnitrixItem over PrototypeOmnitrixItem).
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A null value and a missing key both stop the procedure. Only a missing key is reported
@@ -220,7 +220,7 @@ public class ArmaduraPonerProcedureProcedure extends BenmodModElements.ModElemen
 			// hand, with no check of the previous item.
 			if (entity instanceof LivingEntity) {
 				// A fresh stack each call, so no stack object is shared between players or calls.
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				// The stack was built with count 1 and is passed 1 again here, so the stack put in
 				// the off hand has count 1.
 				_setstack.func_190920_e((int) 1);
@@ -232,7 +232,7 @@ public class ArmaduraPonerProcedureProcedure extends BenmodModElements.ModElemen
 		}
 		// Second group: evaluated even if the first group matched. A player matching both gets the
 		// same armor writes twice, since the world variables are not changed here, and ends with
-		// OmnitrixRecalibradoItem in the off hand.
+		// RecalibratedOmnitrixItem in the off hand.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CerebronArmorItem.body, (int) (1)))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EcoEcoArmorItem.body, (int) (1))))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioArmorItem.body, (int) (1))))
@@ -352,7 +352,7 @@ public class ArmaduraPonerProcedureProcedure extends BenmodModElements.ModElemen
 			if (entity instanceof LivingEntity) {
 				// Only the item differs from the first group's off-hand block. Count and
 				// func_70296_d handling are the same.
-				ItemStack _setstack = new ItemStack(OmnitrixRecalibradoItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(RecalibratedOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

@@ -3,7 +3,7 @@ package net.mcreator.benmod.procedures;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.BenmodModVariables;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -16,9 +16,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-@BenmodModElements.ModElement.Tag
-public class ArmaduraPuestaProcedureProcedure extends BenmodModElements.ModElement {
-	public ArmaduraPuestaProcedureProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class ArmaduraPuestaProcedureProcedure extends BenTenModModElements.ModElement {
+	public ArmaduraPuestaProcedureProcedure(BenTenModModElements instance) {
 		super(instance, 353);
 		// Registered in the constructor so that onPlayerTick receives PlayerTickEvent from the
 		// Forge bus.

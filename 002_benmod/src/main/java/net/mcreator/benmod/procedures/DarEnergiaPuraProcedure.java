@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.DiamantedeEnergiaItem;
 import net.mcreator.benmod.item.DiamantesinEnergiaItem;
 import net.minecraft.entity.Entity;
@@ -10,9 +10,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@BenmodModElements.ModElement.Tag
-public class DarEnergiaPuraProcedure extends BenmodModElements.ModElement {
-	public DarEnergiaPuraProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class DarEnergiaPuraProcedure extends BenTenModModElements.ModElement {
+	public DarEnergiaPuraProcedure(BenTenModModElements instance) {
 		super(instance, 343);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.BenmodModVariables;
 import net.mcreator.benmod.item.DiamantedeEnergiaItem;
 import net.mcreator.benmod.item.DiamantesinEnergiaItem;
@@ -13,9 +13,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@BenmodModElements.ModElement.Tag
-public class DarEnerguedaDiamantedeEnerguedaProcedure extends BenmodModElements.ModElement {
-	public DarEnerguedaDiamantedeEnerguedaProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class DarEnerguedaDiamantedeEnerguedaProcedure extends BenTenModModElements.ModElement {
+	public DarEnerguedaDiamantedeEnerguedaProcedure(BenTenModModElements instance) {
 		super(instance, 341);
 	}
 

@@ -2,22 +2,22 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.block.MeteoritoBlock;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@BenmodModElements.ModElement.Tag
-public class DarOmnitrixProcedure extends BenmodModElements.ModElement {
-	public DarOmnitrixProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class DarOmnitrixProcedure extends BenTenModModElements.ModElement {
+	public DarOmnitrixProcedure(BenTenModModElements instance) {
 		super(instance, 128);
 	}
 
 	/**
-	 * Trades one MeteoritoBlock from the inventory for one OmnitrixItem. Entities that are not
+	 * Trades one MeteoritoBlock from the inventory for one PrototypeOmnitrixItem. Entities that are not
 	 * players get nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -29,7 +29,7 @@ public class DarOmnitrixProcedure extends BenmodModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeteoritoBlock.block, (int) (1)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				_setstack.func_190920_e(1);
 				// The Omnitrix is given before the meteorite is removed, and a stack that does not
 				// fit is dropped at the player by the Forge helper.

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.block.BloqueUltraT8Block;
 import net.mcreator.benmod.block.CuatroBrazos2Block;
 import net.mcreator.benmod.block.GolemUltraT8Block;
@@ -16,9 +16,9 @@ import net.minecraft.potion.Effects;
 /**
  * Grants Effects.field_76441_p to a player carrying any one of five block items.
  */
-@BenmodModElements.ModElement.Tag
-public class InvisibilidadProcedure extends BenmodModElements.ModElement {
-	public InvisibilidadProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class InvisibilidadProcedure extends BenTenModModElements.ModElement {
+	public InvisibilidadProcedure(BenTenModModElements instance) {
 		super(instance, 59);
 	}
 

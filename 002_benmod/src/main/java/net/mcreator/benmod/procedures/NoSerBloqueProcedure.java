@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.block.BloqueUltraT8Block;
 import net.mcreator.benmod.item.UltraTArmorItem;
 import net.minecraft.entity.Entity;
@@ -14,9 +14,9 @@ import net.minecraft.potion.Effects;
  * Puts the UltraTArmorItem set into all four armor slots of a player carrying
  * BloqueUltraT8Block.block.
  */
-@BenmodModElements.ModElement.Tag
-public class NoSerBloqueProcedure extends BenmodModElements.ModElement {
-	public NoSerBloqueProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class NoSerBloqueProcedure extends BenTenModModElements.ModElement {
+	public NoSerBloqueProcedure(BenTenModModElements instance) {
 		super(instance, 117);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.EcoEcoSupremoArmorItem;
 import net.mcreator.benmod.item.EcoEcoSupremoArmorTransformadoItem;
 import net.minecraft.entity.Entity;
@@ -12,9 +12,9 @@ import net.minecraft.item.ItemStack;
  * Puts the EcoEcoSupremoArmorItem set into all four armor slots of a player carrying
  * EcoEcoSupremoArmorTransformadoItem.body.
  */
-@BenmodModElements.ModElement.Tag
-public class NoSerEcoEcoSupremoProcedure extends BenmodModElements.ModElement {
-	public NoSerEcoEcoSupremoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class NoSerEcoEcoSupremoProcedure extends BenTenModModElements.ModElement {
+	public NoSerEcoEcoSupremoProcedure(BenTenModModElements instance) {
 		super(instance, 328);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FrioSupremoArmorItem;
 import net.mcreator.benmod.item.FrioSupremoArmorTransformadoItem;
 import net.minecraft.entity.Entity;
@@ -12,9 +12,9 @@ import net.minecraft.item.ItemStack;
  * Puts the FrioSupremoArmorItem set into all four armor slots of a player carrying
  * FrioSupremoArmorTransformadoItem.body.
  */
-@BenmodModElements.ModElement.Tag
-public class NoSerFrioSupremoProcedure extends BenmodModElements.ModElement {
-	public NoSerFrioSupremoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class NoSerFrioSupremoProcedure extends BenTenModModElements.ModElement {
+	public NoSerFrioSupremoProcedure(BenTenModModElements instance) {
 		super(instance, 324);
 	}
 

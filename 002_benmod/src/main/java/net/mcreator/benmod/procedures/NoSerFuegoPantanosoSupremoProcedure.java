@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FuegoPantanosoSupremoArmorItem;
 import net.mcreator.benmod.item.FuegoPantanosoSupremoArmorTransformadoItem;
 import net.minecraft.entity.Entity;
@@ -12,9 +12,9 @@ import net.minecraft.item.ItemStack;
  * Puts the FuegoPantanosoSupremoArmorItem set into all four armor slots of a player carrying
  * FuegoPantanosoSupremoArmorTransformadoItem.body.
  */
-@BenmodModElements.ModElement.Tag
-public class NoSerFuegoPantanosoSupremoProcedure extends BenmodModElements.ModElement {
-	public NoSerFuegoPantanosoSupremoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class NoSerFuegoPantanosoSupremoProcedure extends BenTenModModElements.ModElement {
+	public NoSerFuegoPantanosoSupremoProcedure(BenTenModModElements instance) {
 		super(instance, 322);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.block.BabaGoopBlock;
 import net.mcreator.benmod.block.BabaGoopSupremoArmorBlock;
 import net.mcreator.benmod.item.GoopArmorItem;
@@ -14,9 +14,9 @@ import net.minecraft.item.ItemStack;
  * Two independent checks, one per block, each filling all four armor slots with its matching
  * GoopArmorItem or GoopSupremoArmorItem set.
  */
-@BenmodModElements.ModElement.Tag
-public class NoSerGoopBabaProcedure extends BenmodModElements.ModElement {
-	public NoSerGoopBabaProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class NoSerGoopBabaProcedure extends BenTenModModElements.ModElement {
+	public NoSerGoopBabaProcedure(BenTenModModElements instance) {
 		super(instance, 195);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.HumungusaurioSupremoArmorItem;
 import net.mcreator.benmod.item.HumungusaurioSupremoArmorTransformadoItem;
 import net.minecraft.entity.Entity;
@@ -12,9 +12,9 @@ import net.minecraft.item.ItemStack;
  * Puts the HumungusaurioSupremoArmorItem set into all four armor slots of a player carrying
  * HumungusaurioSupremoArmorTransformadoItem.body.
  */
-@BenmodModElements.ModElement.Tag
-public class NoSerHumungusaurioSupremoProcedure extends BenmodModElements.ModElement {
-	public NoSerHumungusaurioSupremoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class NoSerHumungusaurioSupremoProcedure extends BenTenModModElements.ModElement {
+	public NoSerHumungusaurioSupremoProcedure(BenTenModModElements instance) {
 		super(instance, 326);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FantasmaticoArmorItem;
 import net.mcreator.benmod.item.FantasmaticoInvisibleArmorItem;
 import net.mcreator.benmod.item.FrioArmorItem;
@@ -20,9 +20,9 @@ import net.minecraft.item.ItemStack;
  * The constructor only passes the instance and the number 101 to the base class. All the work is
  * done in the static executeProcedure.
  */
-@BenmodModElements.ModElement.Tag
-public class NoSerInvisibleProcedure extends BenmodModElements.ModElement {
-	public NoSerInvisibleProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class NoSerInvisibleProcedure extends BenTenModModElements.ModElement {
+	public NoSerInvisibleProcedure(BenTenModModElements instance) {
 		super(instance, 101);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.MonoAranaSupremoArmorItem;
 import net.mcreator.benmod.item.MonoAranaSupremoArmorTransformadoItem;
 import net.minecraft.entity.Entity;
@@ -10,13 +10,13 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
-@BenmodModElements.ModElement.Tag
-public class NoSerMonoAranaSupremoProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class NoSerMonoAranaSupremoProcedure extends BenTenModModElements.ModElement {
 	/**
 	 * The constructor only passes the instance and the number 330 to the base class. The work is
 	 * in the static executeProcedure.
 	 */
-	public NoSerMonoAranaSupremoProcedure(BenmodModElements instance) {
+	public NoSerMonoAranaSupremoProcedure(BenTenModModElements instance) {
 		super(instance, 330);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FantasmaticoArmorItem;
 import net.mcreator.benmod.item.FantasmaticoInvisibleArmorItem;
 import net.mcreator.benmod.item.FuegoArmorItem;
@@ -13,9 +13,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 
-@BenmodModElements.ModElement.Tag
-public class NoVolarProcedure extends BenmodModElements.ModElement {
-	public NoVolarProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class NoVolarProcedure extends BenTenModModElements.ModElement {
+	public NoVolarProcedure(BenTenModModElements instance) {
 		super(instance, 94);
 	}
 

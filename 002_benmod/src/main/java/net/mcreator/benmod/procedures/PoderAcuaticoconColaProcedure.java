@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.AcuaticoconColaArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -11,9 +11,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@BenmodModElements.ModElement.Tag
-public class PoderAcuaticoconColaProcedure extends BenmodModElements.ModElement {
-	public PoderAcuaticoconColaProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class PoderAcuaticoconColaProcedure extends BenTenModModElements.ModElement {
+	public PoderAcuaticoconColaProcedure(BenTenModModElements instance) {
 		super(instance, 76);
 	}
 

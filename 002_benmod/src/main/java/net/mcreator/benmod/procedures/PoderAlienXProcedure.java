@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.AlienXArmorItem;
 import net.mcreator.benmod.item.AlienXSupremoArmorItem;
 import net.minecraft.entity.Entity;
@@ -12,9 +12,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@BenmodModElements.ModElement.Tag
-public class PoderAlienXProcedure extends BenmodModElements.ModElement {
-	public PoderAlienXProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class PoderAlienXProcedure extends BenTenModModElements.ModElement {
+	public PoderAlienXProcedure(BenTenModModElements instance) {
 		super(instance, 220);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.procedures;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.block.CuatroBrazos2Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -19,9 +19,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 /**
  * Registers itself on the Forge event bus so onPlayerTick runs for every player each tick.
  */
-@BenmodModElements.ModElement.Tag
-public class PoderCuatroBrazosProcedure extends BenmodModElements.ModElement {
-	public PoderCuatroBrazosProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class PoderCuatroBrazosProcedure extends BenTenModModElements.ModElement {
+	public PoderCuatroBrazosProcedure(BenTenModModElements instance) {
 		super(instance, 78);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

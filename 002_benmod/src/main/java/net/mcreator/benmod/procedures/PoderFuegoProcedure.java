@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FuegoApagadoArmorItem;
 import net.mcreator.benmod.item.FuegoArmorItem;
 import net.mcreator.benmod.item.FuegoPantanosoSupremoArmorItem;
@@ -15,9 +15,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@BenmodModElements.ModElement.Tag
-public class PoderFuegoProcedure extends BenmodModElements.ModElement {
-	public PoderFuegoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class PoderFuegoProcedure extends BenTenModModElements.ModElement {
+	public PoderFuegoProcedure(BenTenModModElements instance) {
 		super(instance, 81);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.HumungusaurioArmorItem;
 import net.mcreator.benmod.item.HumungusaurioSupremoArmorItem;
 import net.mcreator.benmod.item.HumungusaurioSupremoArmorTransformadoItem;
@@ -13,9 +13,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@BenmodModElements.ModElement.Tag
-public class PoderHumungusaurioProcedure extends BenmodModElements.ModElement {
-	public PoderHumungusaurioProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class PoderHumungusaurioProcedure extends BenTenModModElements.ModElement {
+	public PoderHumungusaurioProcedure(BenTenModModElements instance) {
 		super(instance, 199);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.MonoAranaArmorItem;
 import net.mcreator.benmod.item.MonoAranaSupremoArmorItem;
 import net.minecraft.entity.Entity;
@@ -14,10 +14,10 @@ import net.minecraft.potion.Effects;
  * Grants effects while a MonoArana body piece is held. Each grant lasts 60 ticks (3 s at 20 ticks
  * per second), so it fades unless this runs again.
  */
-@BenmodModElements.ModElement.Tag
-public class PoderMonoAranaProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class PoderMonoAranaProcedure extends BenTenModModElements.ModElement {
 
-	public PoderMonoAranaProcedure(BenmodModElements instance) {
+	public PoderMonoAranaProcedure(BenTenModModElements instance) {
 		super(instance, 275);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.PiedraArmorItem;
 import net.mcreator.benmod.item.PiedraSupremoArmorItem;
 import net.minecraft.entity.Entity;
@@ -14,10 +14,10 @@ import net.minecraft.potion.Effects;
  * Grants six effects while a Piedra body piece is held. Each lasts 60 ticks at amplifier 1, which
  * is level II because amplifiers count from 0.
  */
-@BenmodModElements.ModElement.Tag
-public class PoderPiedraProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class PoderPiedraProcedure extends BenTenModModElements.ModElement {
 
-	public PoderPiedraProcedure(BenmodModElements instance) {
+	public PoderPiedraProcedure(BenTenModModElements instance) {
 		super(instance, 276);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.Xlr8conCascoArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -13,10 +13,10 @@ import net.minecraft.potion.Effects;
  * Grants effects while the Xlr8conCasco helmet is held. This set is keyed on the helmet, not the
  * body.
  */
-@BenmodModElements.ModElement.Tag
-public class PoderXlr8conCascoProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class PoderXlr8conCascoProcedure extends BenTenModModElements.ModElement {
 
-	public PoderXlr8conCascoProcedure(BenmodModElements instance) {
+	public PoderXlr8conCascoProcedure(BenTenModModElements instance) {
 		super(instance, 86);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FrioArmorItem;
 import net.mcreator.benmod.item.FrioConCapaArmotItem;
 import net.mcreator.benmod.item.FrioSupremoArmorItem;
@@ -19,10 +19,10 @@ import net.minecraft.potion.Effects;
  * Swaps a Frio body for its caped counterpart by writing all four armour slots: 0 boots, 1 legs, 2
  * body, 3 helmet.
  */
-@BenmodModElements.ModElement.Tag
-public class PonerCapaProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class PonerCapaProcedure extends BenTenModModElements.ModElement {
 
-	public PonerCapaProcedure(BenmodModElements instance) {
+	public PonerCapaProcedure(BenTenModModElements instance) {
 		super(instance, 183);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.Xlr8ArmorItem;
 import net.mcreator.benmod.item.Xlr8conCascoArmorItem;
 import net.minecraft.entity.Entity;
@@ -11,10 +11,10 @@ import net.minecraft.item.ItemStack;
 /**
  * Turns the Xlr8 helmet into the conCasco set by writing all four armour slots.
  */
-@BenmodModElements.ModElement.Tag
-public class PonerCascoProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class PonerCascoProcedure extends BenTenModModElements.ModElement {
 
-	public PonerCascoProcedure(BenmodModElements instance) {
+	public PonerCascoProcedure(BenTenModModElements instance) {
 		super(instance, 122);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.procedures;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.BoneMealItem;
 import net.minecraft.item.ItemStack;
@@ -12,10 +12,10 @@ import net.minecraft.world.IWorld;
 /**
  * Bone-meals a position, puts Blocks.field_150434_aF there, then bone-meals it four more times.
  */
-@BenmodModElements.ModElement.Tag
-public class PonerPlantaProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class PonerPlantaProcedure extends BenTenModModElements.ModElement {
 
-	public PonerPlantaProcedure(BenmodModElements instance) {
+	public PonerPlantaProcedure(BenTenModModElements instance) {
 		super(instance, 190);
 	}
 

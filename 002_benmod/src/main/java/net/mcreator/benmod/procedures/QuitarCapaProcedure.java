@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FrioArmorItem;
 import net.mcreator.benmod.item.FrioConCapaArmotItem;
 import net.mcreator.benmod.item.FrioSupremoArmorItem;
@@ -18,10 +18,10 @@ import net.minecraft.item.ItemStack;
  * Element that runs three separate body checks. Each match writes a full four-piece set into
  * field_70460_b.
  */
-@BenmodModElements.ModElement.Tag
-public class QuitarCapaProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class QuitarCapaProcedure extends BenTenModModElements.ModElement {
 
-	public QuitarCapaProcedure(BenmodModElements instance) {
+	public QuitarCapaProcedure(BenTenModModElements instance) {
 		super(instance, 184);
 	}
 

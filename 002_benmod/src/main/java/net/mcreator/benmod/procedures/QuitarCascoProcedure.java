@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.Xlr8ArmorItem;
 import net.mcreator.benmod.item.Xlr8conCascoArmorItem;
 import net.minecraft.entity.Entity;
@@ -14,10 +14,10 @@ import net.minecraft.item.ItemStack;
  * Element that writes all four Xlr8ArmorItem pieces when the check on Xlr8conCascoArmorItem.helmet
  * succeeds.
  */
-@BenmodModElements.ModElement.Tag
-public class QuitarCascoProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class QuitarCascoProcedure extends BenTenModModElements.ModElement {
 
-	public QuitarCascoProcedure(BenmodModElements instance) {
+	public QuitarCascoProcedure(BenTenModModElements instance) {
 		super(instance, 123);
 	}
 

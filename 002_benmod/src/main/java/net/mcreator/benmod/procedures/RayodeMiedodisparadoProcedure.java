@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FantasmaticoArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -14,10 +14,10 @@ import net.minecraft.potion.Effects;
 /**
  * Element that applies six effects to a living entity.
  */
-@BenmodModElements.ModElement.Tag
-public class RayodeMiedodisparadoProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class RayodeMiedodisparadoProcedure extends BenTenModModElements.ModElement {
 
-	public RayodeMiedodisparadoProcedure(BenmodModElements instance) {
+	public RayodeMiedodisparadoProcedure(BenTenModModElements instance) {
 		super(instance, 103);
 	}
 

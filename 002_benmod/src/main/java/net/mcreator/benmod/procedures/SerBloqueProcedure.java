@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.block.BloqueUltraT8Block;
 import net.mcreator.benmod.item.UltraTArmorItem;
 import net.minecraft.entity.Entity;
@@ -13,10 +13,10 @@ import net.minecraft.item.ItemStack;
 /**
  * Element that puts a BloqueUltraT8Block stack in slot 3 and removes three UltraTArmorItem pieces.
  */
-@BenmodModElements.ModElement.Tag
-public class SerBloqueProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class SerBloqueProcedure extends BenTenModModElements.ModElement {
 
-	public SerBloqueProcedure(BenmodModElements instance) {
+	public SerBloqueProcedure(BenTenModModElements instance) {
 		super(instance, 116);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.EcoEcoSupremoArmorItem;
 import net.mcreator.benmod.item.EcoEcoSupremoArmorTransformadoItem;
 import net.minecraft.entity.Entity;
@@ -14,10 +14,10 @@ import net.minecraft.item.ItemStack;
  * Element that swaps the EcoEcoSupremoArmorItem set for the EcoEcoSupremoArmorTransformadoItem
  * set.
  */
-@BenmodModElements.ModElement.Tag
-public class SerEcoEcoSupremoProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class SerEcoEcoSupremoProcedure extends BenTenModModElements.ModElement {
 
-	public SerEcoEcoSupremoProcedure(BenmodModElements instance) {
+	public SerEcoEcoSupremoProcedure(BenTenModModElements instance) {
 		super(instance, 327);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FrioSupremoArmorItem;
 import net.mcreator.benmod.item.FrioSupremoArmorTransformadoItem;
 import net.minecraft.entity.Entity;
@@ -13,10 +13,10 @@ import net.minecraft.item.ItemStack;
 /**
  * Element that swaps the FrioSupremoArmorItem set for the FrioSupremoArmorTransformadoItem set.
  */
-@BenmodModElements.ModElement.Tag
-public class SerFrioSupremoProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class SerFrioSupremoProcedure extends BenTenModModElements.ModElement {
 
-	public SerFrioSupremoProcedure(BenmodModElements instance) {
+	public SerFrioSupremoProcedure(BenTenModModElements instance) {
 		super(instance, 323);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FuegoPantanosoSupremoArmorItem;
 import net.mcreator.benmod.item.FuegoPantanosoSupremoArmorTransformadoItem;
 import net.minecraft.entity.Entity;
@@ -14,10 +14,10 @@ import net.minecraft.item.ItemStack;
  * Element that swaps the FuegoPantanosoSupremoArmorItem set for the
  * FuegoPantanosoSupremoArmorTransformadoItem set.
  */
-@BenmodModElements.ModElement.Tag
-public class SerFuegoPantanosoSupremoProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class SerFuegoPantanosoSupremoProcedure extends BenTenModModElements.ModElement {
 
-	public SerFuegoPantanosoSupremoProcedure(BenmodModElements instance) {
+	public SerFuegoPantanosoSupremoProcedure(BenTenModModElements instance) {
 		super(instance, 321);
 	}
 

@@ -2,17 +2,17 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.AcuaticoArmorItem;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
-@BenmodModElements.ModElement.Tag
-public class TransformarenAcuaticoProcedure extends BenmodModElements.ModElement {
-	public TransformarenAcuaticoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenAcuaticoProcedure extends BenTenModModElements.ModElement {
+	public TransformarenAcuaticoProcedure(BenTenModModElements instance) {
 		super(instance, 55);
 	}
 
@@ -29,7 +29,7 @@ public class TransformarenAcuaticoProcedure extends BenmodModElements.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PrototypeOmnitrixItem.block, (int) (1))))) {
 			// Slot 3 is the head; slots 2, 1 and 0 are chest, legs and feet. Whatever is already
 			// worn in a slot is overwritten here, not moved into the inventory.
 			if (entity instanceof PlayerEntity)
@@ -52,7 +52,7 @@ public class TransformarenAcuaticoProcedure extends BenmodModElements.ModElement
 			// Removal happens after equipping, so the check at the top is the only gate. It
 			// removes one item whose type matches, ignoring tags and count.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
 					return _stktoremove.func_77973_b() == p.func_77973_b();
 				}, (int) (1));

@@ -2,20 +2,20 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.AlienXArmorItem;
 import net.mcreator.benmod.item.AlienXSupremoArmorItem;
 import net.mcreator.benmod.item.LlavedeSeguridadAlienXItem;
-import net.mcreator.benmod.item.OmnitrixRecalibradoItem;
+import net.mcreator.benmod.item.RecalibratedOmnitrixItem;
 import net.mcreator.benmod.item.UltimatrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
-@BenmodModElements.ModElement.Tag
-public class TransformarenAlienXProcedure extends BenmodModElements.ModElement {
-	public TransformarenAlienXProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenAlienXProcedure extends BenTenModModElements.ModElement {
+	public TransformarenAlienXProcedure(BenTenModModElements instance) {
 		super(instance, 242);
 	}
 
@@ -33,7 +33,7 @@ public class TransformarenAlienXProcedure extends BenmodModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixRecalibradoItem.block, (int) (1))))
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))))
 				&& (entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LlavedeSeguridadAlienXItem.block, (int) (1))))) {
 			// Slot 3 is the head; slots 2, 1 and 0 are chest, legs and feet. Existing armor in
 			// these slots is overwritten, not returned to the inventory.
@@ -55,7 +55,7 @@ public class TransformarenAlienXProcedure extends BenmodModElements.ModElement {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixRecalibradoItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(RecalibratedOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
 					return _stktoremove.func_77973_b() == p.func_77973_b();
 				}, (int) (1));

@@ -2,17 +2,17 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.BestiaArmorItem;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
-@BenmodModElements.ModElement.Tag
-public class TransformarenBestiaProcedure extends BenmodModElements.ModElement {
-	public TransformarenBestiaProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenBestiaProcedure extends BenTenModModElements.ModElement {
+	public TransformarenBestiaProcedure(BenTenModModElements instance) {
 		super(instance, 57);
 	}
 
@@ -28,7 +28,7 @@ public class TransformarenBestiaProcedure extends BenmodModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PrototypeOmnitrixItem.block, (int) (1))))) {
 			// Slot 3 is the head; slots 2, 1 and 0 are chest, legs and feet. Armor already worn is
 			// overwritten and not returned to the inventory.
 			if (entity instanceof PlayerEntity)
@@ -51,7 +51,7 @@ public class TransformarenBestiaProcedure extends BenmodModElements.ModElement {
 			// This runs after equipping. It removes one item matched by type alone, whatever tags
 			// it carries.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
 					return _stktoremove.func_77973_b() == p.func_77973_b();
 				}, (int) (1));

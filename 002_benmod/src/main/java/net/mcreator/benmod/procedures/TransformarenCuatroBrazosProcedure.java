@@ -2,17 +2,17 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.block.CuatroBrazos2Block;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
-@BenmodModElements.ModElement.Tag
-public class TransformarenCuatroBrazosProcedure extends BenmodModElements.ModElement {
-	public TransformarenCuatroBrazosProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenCuatroBrazosProcedure extends BenTenModModElements.ModElement {
+	public TransformarenCuatroBrazosProcedure(BenTenModModElements instance) {
 		super(instance, 51);
 	}
 
@@ -28,7 +28,7 @@ public class TransformarenCuatroBrazosProcedure extends BenmodModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PrototypeOmnitrixItem.block, (int) (1))))) {
 			// Anything already worn on the head is overwritten, not returned to the inventory.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(CuatroBrazos2Block.block, (int) (1)));
@@ -36,7 +36,7 @@ public class TransformarenCuatroBrazosProcedure extends BenmodModElements.ModEle
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			// This removes one Omnitrix, matched by item type alone.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
 					return _stktoremove.func_77973_b() == p.func_77973_b();
 				}, (int) (1));

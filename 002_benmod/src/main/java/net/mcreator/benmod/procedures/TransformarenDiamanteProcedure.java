@@ -2,17 +2,17 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.DiamanteArmorItem;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
-@BenmodModElements.ModElement.Tag
-public class TransformarenDiamanteProcedure extends BenmodModElements.ModElement {
-	public TransformarenDiamanteProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenDiamanteProcedure extends BenTenModModElements.ModElement {
+	public TransformarenDiamanteProcedure(BenTenModModElements instance) {
 		super(instance, 54);
 	}
 
@@ -28,7 +28,7 @@ public class TransformarenDiamanteProcedure extends BenmodModElements.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PrototypeOmnitrixItem.block, (int) (1))))) {
 			// The slots are filled from feet (0) up to head (3). Each slot is written once, so the
 			// order does not change the result. Existing pieces are overwritten, not returned.
 			if (entity instanceof PlayerEntity)
@@ -50,7 +50,7 @@ public class TransformarenDiamanteProcedure extends BenmodModElements.ModElement
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			// This runs after equipping. It removes one Omnitrix, matched by item type alone.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
 					return _stktoremove.func_77973_b() == p.func_77973_b();
 				}, (int) (1));

@@ -2,10 +2,10 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.EcoEcoArmorItem;
 import net.mcreator.benmod.item.EcoEcoSupremoArmorItem;
-import net.mcreator.benmod.item.OmnitrixRecalibradoItem;
+import net.mcreator.benmod.item.RecalibratedOmnitrixItem;
 import net.mcreator.benmod.item.UltimatrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -13,12 +13,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Puts the Eco Eco set on a player carrying OmnitrixRecalibradoItem.block, or the Supremo set on
+ * Puts the Eco Eco set on a player carrying RecalibratedOmnitrixItem.block, or the Supremo set on
  * one carrying UltimatrixItem.block, then runs func_195408_a for that item.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenEcoEcoProcedure extends BenmodModElements.ModElement {
-	public TransformarenEcoEcoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenEcoEcoProcedure extends BenTenModModElements.ModElement {
+	public TransformarenEcoEcoProcedure(BenTenModModElements instance) {
 		super(instance, 237);
 	}
 
@@ -32,7 +32,7 @@ public class TransformarenEcoEcoProcedure extends BenmodModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players, and players without the item, keep their armor untouched.
 		if ((entity instanceof PlayerEntity) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(OmnitrixRecalibradoItem.block, (int) (1))) : false))) {
+				.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))) : false))) {
 			// Slots run from 3 for the helmet down to 0 for the boots; each set replaces the old
 			// piece without keeping it.
 			if (entity instanceof PlayerEntity)
@@ -55,7 +55,7 @@ public class TransformarenEcoEcoProcedure extends BenmodModElements.ModElement {
 			// Matching is on func_77973_b() alone, so any stack of the item qualifies whatever its
 			// other data; 1 is the int argument.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixRecalibradoItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(RecalibratedOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}

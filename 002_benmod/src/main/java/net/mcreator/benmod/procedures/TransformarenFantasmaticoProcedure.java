@@ -2,21 +2,21 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FantasmaticoArmorItem;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Puts the Fantasmatico set on a player carrying OmnitrixItem.block, then runs func_195408_a for
+ * Puts the Fantasmatico set on a player carrying PrototypeOmnitrixItem.block, then runs func_195408_a for
  * that item.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenFantasmaticoProcedure extends BenmodModElements.ModElement {
-	public TransformarenFantasmaticoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenFantasmaticoProcedure extends BenTenModModElements.ModElement {
+	public TransformarenFantasmaticoProcedure(BenTenModModElements instance) {
 		super(instance, 52);
 	}
 
@@ -31,7 +31,7 @@ public class TransformarenFantasmaticoProcedure extends BenmodModElements.ModEle
 		// Non-players, and players without the item, keep their armor.
 		if ((entity instanceof PlayerEntity)
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(OmnitrixItem.block, (int) (1))) : false))) {
+						.func_70431_c(new ItemStack(PrototypeOmnitrixItem.block, (int) (1))) : false))) {
 			// Index 3 is the helmet and 0 is the boots; each set drops the piece already there.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FantasmaticoArmorItem.helmet, (int) (1)));
@@ -53,7 +53,7 @@ public class TransformarenFantasmaticoProcedure extends BenmodModElements.ModEle
 			// Any stack whose func_77973_b() matches qualifies, whatever its other data; 1 is the
 			// int argument.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}

@@ -2,10 +2,10 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FrioArmorItem;
 import net.mcreator.benmod.item.FrioSupremoArmorItem;
-import net.mcreator.benmod.item.OmnitrixRecalibradoItem;
+import net.mcreator.benmod.item.RecalibratedOmnitrixItem;
 import net.mcreator.benmod.item.UltimatrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -13,12 +13,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Gives a player the Frio set for OmnitrixRecalibradoItem.block, or the Frio Supremo set for
+ * Gives a player the Frio set for RecalibratedOmnitrixItem.block, or the Frio Supremo set for
  * UltimatrixItem.block, then runs func_195408_a for the item that triggered it.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenFrioProcedure extends BenmodModElements.ModElement {
-	public TransformarenFrioProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenFrioProcedure extends BenTenModModElements.ModElement {
+	public TransformarenFrioProcedure(BenTenModModElements instance) {
 		super(instance, 236);
 	}
 
@@ -33,7 +33,7 @@ public class TransformarenFrioProcedure extends BenmodModElements.ModElement {
 		// Armor changes only after the item check passes, so non-players and players without the
 		// item are left as they were.
 		if ((entity instanceof PlayerEntity) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(OmnitrixRecalibradoItem.block, (int) (1))) : false))) {
+				.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))) : false))) {
 			// The helmet goes to index 3 and the boots to 0; set overwrites the existing piece,
 			// which is not kept.
 			if (entity instanceof PlayerEntity)
@@ -56,7 +56,7 @@ public class TransformarenFrioProcedure extends BenmodModElements.ModElement {
 			// The lambda compares func_77973_b() only, so stack size and other data don't affect
 			// matching; 1 is the int argument.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixRecalibradoItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(RecalibratedOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}

@@ -2,10 +2,10 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FuegoPantanosoSupremoArmorItem;
 import net.mcreator.benmod.item.FuegoPanzanosoArmorItem;
-import net.mcreator.benmod.item.OmnitrixRecalibradoItem;
+import net.mcreator.benmod.item.RecalibratedOmnitrixItem;
 import net.mcreator.benmod.item.UltimatrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -13,13 +13,13 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Equips FuegoPanzanosoArmorItem pieces for OmnitrixRecalibradoItem.block, or
+ * Equips FuegoPanzanosoArmorItem pieces for RecalibratedOmnitrixItem.block, or
  * FuegoPantanosoSupremoArmorItem pieces for UltimatrixItem.block, then runs func_195408_a for that
  * item.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenFuegoPantanosoProcedure extends BenmodModElements.ModElement {
-	public TransformarenFuegoPantanosoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenFuegoPantanosoProcedure extends BenTenModModElements.ModElement {
+	public TransformarenFuegoPantanosoProcedure(BenTenModModElements instance) {
 		super(instance, 233);
 	}
 
@@ -33,7 +33,7 @@ public class TransformarenFuegoPantanosoProcedure extends BenmodModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nothing changes for a non-player or for a player lacking the item.
 		if ((entity instanceof PlayerEntity) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(OmnitrixRecalibradoItem.block, (int) (1))) : false))) {
+				.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))) : false))) {
 			// Slots are filled from 3 to 0, helmet through boots; each set discards what the slot
 			// held.
 			if (entity instanceof PlayerEntity)
@@ -56,7 +56,7 @@ public class TransformarenFuegoPantanosoProcedure extends BenmodModElements.ModE
 			// This runs after all four slots are set; the predicate checks func_77973_b() alone,
 			// and 1 is the int argument.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixRecalibradoItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(RecalibratedOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}

@@ -2,21 +2,21 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FuegoArmorItem;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Puts the Fuego set on a player carrying OmnitrixItem.block, then runs func_195408_a for that
+ * Puts the Fuego set on a player carrying PrototypeOmnitrixItem.block, then runs func_195408_a for that
  * item.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenFuegoProcedure extends BenmodModElements.ModElement {
-	public TransformarenFuegoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenFuegoProcedure extends BenTenModModElements.ModElement {
+	public TransformarenFuegoProcedure(BenTenModModElements instance) {
 		super(instance, 48);
 	}
 
@@ -31,7 +31,7 @@ public class TransformarenFuegoProcedure extends BenmodModElements.ModElement {
 		// Non-players and players without the item are left unchanged.
 		if ((entity instanceof PlayerEntity)
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(OmnitrixItem.block, (int) (1))) : false))) {
+						.func_70431_c(new ItemStack(PrototypeOmnitrixItem.block, (int) (1))) : false))) {
 			// Index 3 takes the helmet and 0 the boots; existing pieces are overwritten and not
 			// kept.
 			if (entity instanceof PlayerEntity)
@@ -54,7 +54,7 @@ public class TransformarenFuegoProcedure extends BenmodModElements.ModElement {
 			// Matches on func_77973_b() alone, whatever the stack's other data; 1 is the int
 			// argument.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}

@@ -2,10 +2,10 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.GoopArmorItem;
 import net.mcreator.benmod.item.GoopSupremoArmorItem;
-import net.mcreator.benmod.item.OmnitrixRecalibradoItem;
+import net.mcreator.benmod.item.RecalibratedOmnitrixItem;
 import net.mcreator.benmod.item.UltimatrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,9 +16,9 @@ import net.minecraft.item.ItemStack;
  * Equips a Goop armor set on a player who carries a matching device. The device found decides
  * which set.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenGoopProcedure extends BenmodModElements.ModElement {
-	public TransformarenGoopProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenGoopProcedure extends BenTenModModElements.ModElement {
+	public TransformarenGoopProcedure(BenTenModModElements instance) {
 		super(instance, 234);
 	}
 
@@ -32,7 +32,7 @@ public class TransformarenGoopProcedure extends BenmodModElements.ModElement {
 		// A value that is not an Entity throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixRecalibradoItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))))) {
 			// Slot 3 takes the helmet, 2 the body, 1 the legs and 0 the boots. Whatever was in a
 			// slot is replaced, not moved to the inventory.
 			if (entity instanceof PlayerEntity) {
@@ -59,7 +59,7 @@ public class TransformarenGoopProcedure extends BenmodModElements.ModElement {
 			// This runs after the armor is set. The predicate matches any stack whose item is the
 			// device's item, so count and other stack data do not affect the match.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OmnitrixRecalibradoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
 		}
 		// This is not an else branch. A player carrying both devices first gets the regular set,

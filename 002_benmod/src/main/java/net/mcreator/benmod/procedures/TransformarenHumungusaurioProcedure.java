@@ -2,22 +2,22 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.HumungusaurioArmorItem;
 import net.mcreator.benmod.item.HumungusaurioSupremoArmorItem;
-import net.mcreator.benmod.item.OmnitrixRecalibradoItem;
+import net.mcreator.benmod.item.RecalibratedOmnitrixItem;
 import net.mcreator.benmod.item.UltimatrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
-@BenmodModElements.ModElement.Tag
-public class TransformarenHumungusaurioProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenHumungusaurioProcedure extends BenTenModModElements.ModElement {
 	/**
 	 * The second argument is passed unchanged to the element base class.
 	 */
-	public TransformarenHumungusaurioProcedure(BenmodModElements instance) {
+	public TransformarenHumungusaurioProcedure(BenTenModModElements instance) {
 		super(instance, 235);
 	}
 
@@ -35,7 +35,7 @@ public class TransformarenHumungusaurioProcedure extends BenmodModElements.ModEl
 		// Throws ClassCastException if the value is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixRecalibradoItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))))) {
 			// The armor indices run from 3 for the head down to 0 for the feet. Each set call
 			// overwrites the slot and drops its old stack from the armor list.
 			if (entity instanceof PlayerEntity) {
@@ -62,7 +62,7 @@ public class TransformarenHumungusaurioProcedure extends BenmodModElements.ModEl
 			// The device is taken only after all four pieces are placed. The match compares
 			// func_77973_b by identity, so any stack of that item qualifies.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OmnitrixRecalibradoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
 		}
 		// This check runs even when the first block has already fired. With both devices held, the

@@ -2,20 +2,20 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.InsectoideArmorItem;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
-@BenmodModElements.ModElement.Tag
-public class TransformarenInsectoideProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenInsectoideProcedure extends BenTenModModElements.ModElement {
 	/**
 	 * The number given to super is kept as it stands.
 	 */
-	public TransformarenInsectoideProcedure(BenmodModElements instance) {
+	public TransformarenInsectoideProcedure(BenTenModModElements instance) {
 		super(instance, 58);
 	}
 
@@ -32,7 +32,7 @@ public class TransformarenInsectoideProcedure extends BenmodModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PrototypeOmnitrixItem.block, (int) (1)))))) {
 			// Index 3 gets the helmet, 2 the body, 1 the legs and 0 the boots. Old slot contents
 			// are overwritten.
 			if (entity instanceof PlayerEntity) {
@@ -58,7 +58,7 @@ public class TransformarenInsectoideProcedure extends BenmodModElements.ModEleme
 			// Removal comes last and matches stacks by item identity alone. The amount passed is
 			// 1.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OmnitrixItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(PrototypeOmnitrixItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
 		}
 	}

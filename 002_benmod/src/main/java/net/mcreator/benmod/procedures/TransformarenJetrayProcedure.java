@@ -2,10 +2,10 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.JetrayArmorItem;
 import net.mcreator.benmod.item.JetraySupremoArmorItem;
-import net.mcreator.benmod.item.OmnitrixRecalibradoItem;
+import net.mcreator.benmod.item.RecalibratedOmnitrixItem;
 import net.mcreator.benmod.item.UltimatrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,9 +16,9 @@ import net.minecraft.item.ItemStack;
  * Equips a Jetray armor set, picking the regular or Supremo pieces by which device the player
  * holds.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenJetrayProcedure extends BenmodModElements.ModElement {
-	public TransformarenJetrayProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenJetrayProcedure extends BenTenModModElements.ModElement {
+	public TransformarenJetrayProcedure(BenTenModModElements instance) {
 		super(instance, 239);
 	}
 
@@ -32,7 +32,7 @@ public class TransformarenJetrayProcedure extends BenmodModElements.ModElement {
 		// A non-Entity value makes this cast throw ClassCastException.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixRecalibradoItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))))) {
 			// From head to feet the slots are 3, 2, 1 and 0. Each one is overwritten, and its old
 			// stack is not kept anywhere else.
 			if (entity instanceof PlayerEntity) {
@@ -59,7 +59,7 @@ public class TransformarenJetrayProcedure extends BenmodModElements.ModElement {
 			// The device check was made once, before any slot changed. The predicate matches on
 			// func_77973_b identity regardless of stack size.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OmnitrixRecalibradoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
 		}
 		// This is a separate if, not an else. If both devices are held, the Supremo set replaces

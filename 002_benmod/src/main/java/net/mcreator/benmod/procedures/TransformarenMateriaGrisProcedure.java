@@ -2,20 +2,20 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.block.MateriaGris7Block;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
-@BenmodModElements.ModElement.Tag
-public class TransformarenMateriaGrisProcedure extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenMateriaGrisProcedure extends BenTenModModElements.ModElement {
 	/**
 	 * The second argument is handed to the base class as is.
 	 */
-	public TransformarenMateriaGrisProcedure(BenmodModElements instance) {
+	public TransformarenMateriaGrisProcedure(BenTenModModElements instance) {
 		super(instance, 56);
 	}
 
@@ -31,7 +31,7 @@ public class TransformarenMateriaGrisProcedure extends BenmodModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PrototypeOmnitrixItem.block, (int) (1)))))) {
 			// The head slot receives a block item, and any stack already there is replaced.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(MateriaGris7Block.block, (int) (1)));
@@ -40,7 +40,7 @@ public class TransformarenMateriaGrisProcedure extends BenmodModElements.ModElem
 			}
 			// Removal follows equipping and matches any stack of the Omnitrix item by identity.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OmnitrixItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(PrototypeOmnitrixItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
 		}
 	}

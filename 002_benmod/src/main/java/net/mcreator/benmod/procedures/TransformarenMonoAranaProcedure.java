@@ -2,10 +2,10 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.MonoAranaArmorItem;
 import net.mcreator.benmod.item.MonoAranaSupremoArmorItem;
-import net.mcreator.benmod.item.OmnitrixRecalibradoItem;
+import net.mcreator.benmod.item.RecalibratedOmnitrixItem;
 import net.mcreator.benmod.item.UltimatrixItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,11 +14,11 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Procedure element that fills a player's four armor slots with MonoArana pieces. The normal set
- * comes from the OmnitrixRecalibradoItem check and the Supremo set from the UltimatrixItem check.
+ * comes from the RecalibratedOmnitrixItem check and the Supremo set from the UltimatrixItem check.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenMonoAranaProcedure extends BenmodModElements.ModElement {
-	public TransformarenMonoAranaProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenMonoAranaProcedure extends BenTenModModElements.ModElement {
+	public TransformarenMonoAranaProcedure(BenTenModModElements instance) {
 		super(instance, 240);
 	}
 
@@ -33,7 +33,7 @@ public class TransformarenMonoAranaProcedure extends BenmodModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities skip both branches. The check runs before any slot changes, while
 		// the item is still held.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixRecalibradoItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))) {
 			// Index 3 takes the helmet, 2 the body, 1 the legs and 0 the boots. Each set replaces
 			// the slot's current stack, and this method does not keep the old one.
 			if (entity instanceof PlayerEntity) {
@@ -62,7 +62,7 @@ public class TransformarenMonoAranaProcedure extends BenmodModElements.ModElemen
 			// results by reference, so any stack of that item matches regardless of its other
 			// data. The count passed is 1.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixRecalibradoItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(RecalibratedOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}

@@ -2,8 +2,8 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
-import net.mcreator.benmod.item.OmnitrixRecalibradoItem;
+import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.item.RecalibratedOmnitrixItem;
 import net.mcreator.benmod.item.PiedraArmorItem;
 import net.mcreator.benmod.item.PiedraSupremoArmorItem;
 import net.mcreator.benmod.item.UltimatrixItem;
@@ -14,12 +14,12 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Procedure element that fills a player's four armor slots with Piedra pieces. It picks the normal
- * set through the OmnitrixRecalibradoItem check and the Supremo set through the UltimatrixItem
+ * set through the RecalibratedOmnitrixItem check and the Supremo set through the UltimatrixItem
  * check.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenPiedraProcedure extends BenmodModElements.ModElement {
-	public TransformarenPiedraProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenPiedraProcedure extends BenTenModModElements.ModElement {
+	public TransformarenPiedraProcedure(BenTenModModElements instance) {
 		super(instance, 241);
 	}
 
@@ -34,7 +34,7 @@ public class TransformarenPiedraProcedure extends BenmodModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players skip both branches. The item check happens before the
 		// slots are touched.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixRecalibradoItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))) {
 			// Indices run from 3 for the helmet down to 0 for the boots. Whatever stack was in a
 			// slot is replaced and not kept by this method.
 			if (entity instanceof PlayerEntity) {
@@ -61,7 +61,7 @@ public class TransformarenPiedraProcedure extends BenmodModElements.ModElement {
 			// This comes after the four slots are filled. The match is by func_77973_b identity
 			// only, with a count of 1.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixRecalibradoItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(RecalibratedOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}

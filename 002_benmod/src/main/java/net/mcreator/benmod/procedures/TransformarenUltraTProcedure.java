@@ -2,8 +2,8 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.mcreator.benmod.item.UltraTArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -12,11 +12,11 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Procedure element that fills a player's four armor slots with UltraT pieces when the
- * OmnitrixItem check passes.
+ * PrototypeOmnitrixItem check passes.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenUltraTProcedure extends BenmodModElements.ModElement {
-	public TransformarenUltraTProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenUltraTProcedure extends BenTenModModElements.ModElement {
+	public TransformarenUltraTProcedure(BenTenModModElements instance) {
 		super(instance, 49);
 	}
 
@@ -28,7 +28,7 @@ public class TransformarenUltraTProcedure extends BenmodModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PrototypeOmnitrixItem.block, (int) (1)))) {
 			// Slot 3 is the helmet, then body, legs and boots down to 0. The previous stacks are
 			// replaced.
 			if (entity instanceof PlayerEntity) {
@@ -54,7 +54,7 @@ public class TransformarenUltraTProcedure extends BenmodModElements.ModElement {
 			// This runs last, after the slots are set. Stacks match by func_77973_b identity
 			// alone, with a count of 1.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}

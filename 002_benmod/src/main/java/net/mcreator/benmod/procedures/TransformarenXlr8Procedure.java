@@ -2,8 +2,8 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
-import net.mcreator.benmod.item.OmnitrixItem;
+import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.item.PrototypeOmnitrixItem;
 import net.mcreator.benmod.item.Xlr8ArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -11,12 +11,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Procedure element that fills a player's four armor slots with Xlr8 pieces when the OmnitrixItem
+ * Procedure element that fills a player's four armor slots with Xlr8 pieces when the PrototypeOmnitrixItem
  * check passes.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenXlr8Procedure extends BenmodModElements.ModElement {
-	public TransformarenXlr8Procedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenXlr8Procedure extends BenTenModModElements.ModElement {
+	public TransformarenXlr8Procedure(BenTenModModElements instance) {
 		super(instance, 53);
 	}
 
@@ -28,7 +28,7 @@ public class TransformarenXlr8Procedure extends BenmodModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OmnitrixItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PrototypeOmnitrixItem.block, (int) (1)))) {
 			// Indices 3 to 0 take helmet, body, legs and boots, replacing what each slot held.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Xlr8ArmorItem.helmet, (int) (1)));
@@ -53,7 +53,7 @@ public class TransformarenXlr8Procedure extends BenmodModElements.ModElement {
 			// This comes after all slots are set. Matching uses func_77973_b identity only, with a
 			// count of 1.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OmnitrixItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(PrototypeOmnitrixItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}

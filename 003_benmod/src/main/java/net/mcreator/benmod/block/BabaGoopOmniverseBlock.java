@@ -3,7 +3,7 @@ package net.mcreator.benmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -23,12 +23,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one block and its item form under "baba_goop_omniverse". The field below is filled in
  * by that registry name, not assigned here.
  */
-@BenmodModElements.ModElement.Tag
-public class BabaGoopOmniverseBlock extends BenmodModElements.ModElement {
-	@ObjectHolder("benmod:baba_goop_omniverse")
+@BenTenModModElements.ModElement.Tag
+public class BabaGoopOmniverseBlock extends BenTenModModElements.ModElement {
+	@ObjectHolder("ben_ten_mod:baba_goop_omniverse")
 	public static final Block block = null;
 
-	public BabaGoopOmniverseBlock(BenmodModElements instance) {
+	public BabaGoopOmniverseBlock(BenTenModModElements instance) {
 		super(instance, 405);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -22,21 +22,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers four armor pieces that share one material. Each ObjectHolder name must equal "benmod:"
+ * Registers four armor pieces that share one material. Each ObjectHolder name must equal "ben_ten_mod:"
  * plus the matching setRegistryName string, or that field stays null.
  */
-@BenmodModElements.ModElement.Tag
-public class AcuaticoOArmorItem extends BenmodModElements.ModElement {
-	@ObjectHolder("benmod:acuatico_o_armor_helmet")
+@BenTenModModElements.ModElement.Tag
+public class AcuaticoOArmorItem extends BenTenModModElements.ModElement {
+	@ObjectHolder("ben_ten_mod:acuatico_o_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:acuatico_o_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:acuatico_o_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:acuatico_o_armor_leggings")
+	@ObjectHolder("ben_ten_mod:acuatico_o_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:acuatico_o_armor_boots")
+	@ObjectHolder("ben_ten_mod:acuatico_o_armor_boots")
 	public static final Item boots = null;
 
-	public AcuaticoOArmorItem(BenmodModElements instance) {
+	public AcuaticoOArmorItem(BenTenModModElements instance) {
 		super(instance, 419);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderAlienXProcedure;
 import net.minecraft.entity.Entity;
@@ -23,22 +23,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers four armor pieces on one material. Each ObjectHolder name must equal "benmod:" plus
+ * Registers four armor pieces on one material. Each ObjectHolder name must equal "ben_ten_mod:" plus
  * the matching setRegistryName string, or that field stays null. The chestplate and leggings carry
  * tick hooks.
  */
-@BenmodModElements.ModElement.Tag
-public class AlienXOmniverseArmorItem extends BenmodModElements.ModElement {
-	@ObjectHolder("benmod:alien_x_omniverse_armor_helmet")
+@BenTenModModElements.ModElement.Tag
+public class AlienXOmniverseArmorItem extends BenTenModModElements.ModElement {
+	@ObjectHolder("ben_ten_mod:alien_x_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:alien_x_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:alien_x_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:alien_x_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:alien_x_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:alien_x_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:alien_x_omniverse_armor_boots")
 	public static final Item boots = null;
 
-	public AlienXOmniverseArmorItem(BenmodModElements instance) {
+	public AlienXOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 394);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderBestiaProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one four-piece armor set. All pieces share one material object and differ only in
  * slot, texture and tick behavior.
  */
-@BenmodModElements.ModElement.Tag
-public class BestiaOArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class BestiaOArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge fills these null finals after registration. Each path after "benmod:" must equal a
+	 * Forge fills these null finals after registration. Each path after "ben_ten_mod:" must equal a
 	 * setRegistryName value below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:bestia_o_armor_helmet")
+	@ObjectHolder("ben_ten_mod:bestia_o_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:bestia_o_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:bestia_o_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:bestia_o_armor_leggings")
+	@ObjectHolder("ben_ten_mod:bestia_o_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:bestia_o_armor_boots")
+	@ObjectHolder("ben_ten_mod:bestia_o_armor_boots")
 	public static final Item boots = null;
-	public BestiaOArmorItem(BenmodModElements instance) {
+	public BestiaOArmorItem(BenTenModModElements instance) {
 		super(instance, 423);
 	}
 

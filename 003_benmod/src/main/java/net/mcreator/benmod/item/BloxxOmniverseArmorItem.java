@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderBloxxProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * One armor set of four pieces built from a single shared material. The pieces differ in slot,
  * texture path and per-tick procedure.
  */
-@BenmodModElements.ModElement.Tag
-public class BloxxOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class BloxxOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge injects these null finals once the items register. The path after "benmod:" must match
+	 * Forge injects these null finals once the items register. The path after "ben_ten_mod:" must match
 	 * a setRegistryName string below, or the field is left null.
 	 */
-	@ObjectHolder("benmod:bloxx_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:bloxx_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:bloxx_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:bloxx_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:bloxx_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:bloxx_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:bloxx_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:bloxx_omniverse_armor_boots")
 	public static final Item boots = null;
-	public BloxxOmniverseArmorItem(BenmodModElements instance) {
+	public BloxxOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 459);
 	}
 

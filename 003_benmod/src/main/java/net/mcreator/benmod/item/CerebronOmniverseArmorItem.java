@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderCerebronProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Defines a four-piece armor set. Every piece reuses the single material below and varies only by
  * slot, texture and tick procedure.
  */
-@BenmodModElements.ModElement.Tag
-public class CerebronOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class CerebronOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * These null finals are filled by Forge after registration. The path after "benmod:" has to
+	 * These null finals are filled by Forge after registration. The path after "ben_ten_mod:" has to
 	 * equal one of the setRegistryName values, or the field stays null.
 	 */
-	@ObjectHolder("benmod:cerebron_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:cerebron_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:cerebron_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:cerebron_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:cerebron_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:cerebron_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:cerebron_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:cerebron_omniverse_armor_boots")
 	public static final Item boots = null;
-	public CerebronOmniverseArmorItem(BenmodModElements instance) {
+	public CerebronOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 391);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderClockWorkProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Builds a four-piece armor set that shares one material instance. Pieces differ only in equipment
  * slot, texture path and which procedure runs each tick.
  */
-@BenmodModElements.ModElement.Tag
-public class ClockWorkOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class ClockWorkOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge injects these null finals after the items register. Each path after "benmod:" must
+	 * Forge injects these null finals after the items register. Each path after "ben_ten_mod:" must
 	 * equal a setRegistryName value below, or the field remains null.
 	 */
-	@ObjectHolder("benmod:clock_work_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:clock_work_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:clock_work_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:clock_work_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:clock_work_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:clock_work_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:clock_work_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:clock_work_omniverse_armor_boots")
 	public static final Item boots = null;
-	public ClockWorkOmniverseArmorItem(BenmodModElements instance) {
+	public ClockWorkOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 468);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderCrashHopperProcedure;
 import net.minecraft.entity.Entity;
@@ -22,21 +22,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class CrashHopperOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class CrashHopperOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills these fields with the items registered under these ids. Until registration has
 	 * run they read as null.
 	 */
-	@ObjectHolder("benmod:crash_hopper_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:crash_hopper_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:crash_hopper_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:crash_hopper_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:crash_hopper_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:crash_hopper_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:crash_hopper_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:crash_hopper_omniverse_armor_boots")
 	public static final Item boots = null;
-	public CrashHopperOmniverseArmorItem(BenmodModElements instance) {
+	public CrashHopperOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 396);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderEcoEcoProcedure;
 import net.minecraft.entity.Entity;
@@ -22,21 +22,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class EcoEcoOminiverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class EcoEcoOminiverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the item registered under each id. These fields stay null until registration
 	 * has run.
 	 */
-	@ObjectHolder("benmod:eco_eco_ominiverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:eco_eco_ominiverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:eco_eco_ominiverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:eco_eco_ominiverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:eco_eco_ominiverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:eco_eco_ominiverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:eco_eco_ominiverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:eco_eco_ominiverse_armor_boots")
 	public static final Item boots = null;
-	public EcoEcoOminiverseArmorItem(BenmodModElements instance) {
+	public EcoEcoOminiverseArmorItem(BenTenModModElements instance) {
 		super(instance, 390);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderElPeorProcedure;
 import net.minecraft.entity.Entity;
@@ -22,21 +22,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class ElPeorOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class ElPeorOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge assigns the registered item to each field. Before registration has run, every field is
 	 * null.
 	 */
-	@ObjectHolder("benmod:el_peor_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:el_peor_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:el_peor_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:el_peor_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:el_peor_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:el_peor_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:el_peor_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:el_peor_omniverse_armor_boots")
 	public static final Item boots = null;
-	public ElPeorOmniverseArmorItem(BenmodModElements instance) {
+	public ElPeorOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 395);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -22,21 +22,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BenmodModElements.ModElement.Tag
-public class FantasmaticoInvisibleOArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FantasmaticoInvisibleOArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills each field with its registered item. Each field stays null until registration
 	 * has run.
 	 */
-	@ObjectHolder("benmod:fantasmatico_invisible_o_armor_helmet")
+	@ObjectHolder("ben_ten_mod:fantasmatico_invisible_o_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:fantasmatico_invisible_o_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:fantasmatico_invisible_o_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:fantasmatico_invisible_o_armor_leggings")
+	@ObjectHolder("ben_ten_mod:fantasmatico_invisible_o_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:fantasmatico_invisible_o_armor_boots")
+	@ObjectHolder("ben_ten_mod:fantasmatico_invisible_o_armor_boots")
 	public static final Item boots = null;
-	public FantasmaticoInvisibleOArmorItem(BenmodModElements instance) {
+	public FantasmaticoInvisibleOArmorItem(BenTenModModElements instance) {
 		super(instance, 422);
 	}
 

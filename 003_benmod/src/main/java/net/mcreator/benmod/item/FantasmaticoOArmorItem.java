@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece armor set that shares one material. Only the chestplate and leggings run
  * a procedure while worn.
  */
-@BenmodModElements.ModElement.Tag
-public class FantasmaticoOArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FantasmaticoOArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered item into each field. The path must equal the matching
 	 * setRegistryName under the benmod namespace, or the field stays null.
 	 */
-	@ObjectHolder("benmod:fantasmatico_o_armor_helmet")
+	@ObjectHolder("ben_ten_mod:fantasmatico_o_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:fantasmatico_o_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:fantasmatico_o_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:fantasmatico_o_armor_leggings")
+	@ObjectHolder("ben_ten_mod:fantasmatico_o_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:fantasmatico_o_armor_boots")
+	@ObjectHolder("ben_ten_mod:fantasmatico_o_armor_boots")
 	public static final Item boots = null;
-	public FantasmaticoOArmorItem(BenmodModElements instance) {
+	public FantasmaticoOArmorItem(BenTenModModElements instance) {
 		super(instance, 421);
 	}
 

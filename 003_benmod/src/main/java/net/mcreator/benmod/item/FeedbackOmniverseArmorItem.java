@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four armor pieces on one material. The chestplate and leggings each run a procedure
  * every tick while worn.
  */
-@BenmodModElements.ModElement.Tag
-public class FeedbackOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FeedbackOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered item here. Each path must match a setRegistryName below,
 	 * prefixed with benmod, or the field remains null.
 	 */
-	@ObjectHolder("benmod:feedback_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:feedback_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:feedback_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:feedback_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:feedback_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:feedback_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:feedback_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:feedback_omniverse_armor_boots")
 	public static final Item boots = null;
-	public FeedbackOmniverseArmorItem(BenmodModElements instance) {
+	public FeedbackOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 452);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Four armor pieces built on a single shared material. Only the chestplate and leggings add
  * per-tick behaviour.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered item into these fields. Each path has to equal the registry
 	 * name set below, under benmod, or the field is left null.
 	 */
-	@ObjectHolder("benmod:frio_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:frio_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:frio_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:frio_omniverse_armor_boots")
 	public static final Item boots = null;
-	public FrioOmniverseArmorItem(BenmodModElements instance) {
+	public FrioOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 389);
 	}
 

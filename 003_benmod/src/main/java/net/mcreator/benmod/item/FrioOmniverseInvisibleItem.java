@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFantasmaticoProcedure;
 import net.minecraft.entity.Entity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece armor set on one shared material. The chestplate and leggings each
  * trigger a procedure every tick while worn.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioOmniverseInvisibleItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioOmniverseInvisibleItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered item into each field. The path must match its setRegistryName
 	 * under the benmod namespace, otherwise the field stays null.
 	 */
-	@ObjectHolder("benmod:frio_omniverse_invisible_helmet")
+	@ObjectHolder("ben_ten_mod:frio_omniverse_invisible_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_omniverse_invisible_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_omniverse_invisible_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_omniverse_invisible_leggings")
+	@ObjectHolder("ben_ten_mod:frio_omniverse_invisible_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_omniverse_invisible_boots")
+	@ObjectHolder("ben_ten_mod:frio_omniverse_invisible_boots")
 	public static final Item boots = null;
-	public FrioOmniverseInvisibleItem(BenmodModElements instance) {
+	public FrioOmniverseInvisibleItem(BenTenModModElements instance) {
 		super(instance, 403);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one armor set of four pieces that share a single material. Only the chestplate has
  * per-tick behavior.
  */
-@BenmodModElements.ModElement.Tag
-public class FrioOmniverseconCapaArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FrioOmniverseconCapaArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills these final null fields after registration by matching names. Each path must
 	 * equal a setRegistryName string below under the benmod namespace, or the field stays null.
 	 */
-	@ObjectHolder("benmod:frio_omniversecon_capa_armor_helmet")
+	@ObjectHolder("ben_ten_mod:frio_omniversecon_capa_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:frio_omniversecon_capa_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:frio_omniversecon_capa_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:frio_omniversecon_capa_armor_leggings")
+	@ObjectHolder("ben_ten_mod:frio_omniversecon_capa_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:frio_omniversecon_capa_armor_boots")
+	@ObjectHolder("ben_ten_mod:frio_omniversecon_capa_armor_boots")
 	public static final Item boots = null;
-	public FrioOmniverseconCapaArmorItem(BenmodModElements instance) {
+	public FrioOmniverseconCapaArmorItem(BenTenModModElements instance) {
 		super(instance, 404);
 	}
 

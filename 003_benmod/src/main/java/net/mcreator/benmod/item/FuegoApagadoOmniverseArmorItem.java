@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFuegoProcedure;
 import net.minecraft.entity.Entity;
@@ -27,21 +27,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece armor set on one shared material. The chestplate and leggings each run
  * their own procedure every tick.
  */
-@BenmodModElements.ModElement.Tag
-public class FuegoApagadoOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FuegoApagadoOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge injects the registered item into each final null field. The path after "benmod:" must
+	 * Forge injects the registered item into each final null field. The path after "ben_ten_mod:" must
 	 * match the setRegistryName string of the same piece, or the field stays null.
 	 */
-	@ObjectHolder("benmod:fuego_apagado_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:fuego_apagado_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:fuego_apagado_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:fuego_apagado_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:fuego_apagado_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:fuego_apagado_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:fuego_apagado_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:fuego_apagado_omniverse_armor_boots")
 	public static final Item boots = null;
-	public FuegoApagadoOmniverseArmorItem(BenmodModElements instance) {
+	public FuegoApagadoOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 386);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFuegoProcedure;
 import net.minecraft.entity.Entity;
@@ -27,22 +27,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Defines one armor set whose four pieces share one material. The chestplate and leggings each run
  * a procedure every tick.
  */
-@BenmodModElements.ModElement.Tag
-public class FuegoOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FuegoOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Although declared final and null, Forge sets these fields once an item with the matching
 	 * name is registered. Renaming a setRegistryName below without changing its holder leaves the
 	 * field null.
 	 */
-	@ObjectHolder("benmod:fuego_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:fuego_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:fuego_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:fuego_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:fuego_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:fuego_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:fuego_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:fuego_omniverse_armor_boots")
 	public static final Item boots = null;
-	public FuegoOmniverseArmorItem(BenmodModElements instance) {
+	public FuegoOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 385);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderFuegoProcedure;
 import net.minecraft.entity.Entity;
@@ -27,21 +27,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four armor pieces on a single shared material. The chestplate and leggings carry
  * separate per-tick procedures, while the helmet and boots carry none.
  */
-@BenmodModElements.ModElement.Tag
-public class FuegoPantanosoOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class FuegoPantanosoOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge assigns each final null field from the registry by name. Each string must stay
-	 * identical to "benmod:" plus the piece's setRegistryName, or the field remains null.
+	 * identical to "ben_ten_mod:" plus the piece's setRegistryName, or the field remains null.
 	 */
-	@ObjectHolder("benmod:fuego_pantanoso_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:fuego_pantanoso_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:fuego_pantanoso_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:fuego_pantanoso_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:fuego_pantanoso_omniverse_armor_boots")
 	public static final Item boots = null;
-	public FuegoPantanosoOmniverseArmorItem(BenmodModElements instance) {
+	public FuegoPantanosoOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 399);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.item;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -22,21 +22,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four pieces of the Goop armor set. All four share one material built in
  * initElements, and only the chestplate reacts each tick.
  */
-@BenmodModElements.ModElement.Tag
-public class GoopOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class GoopOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills these final fields after item registration, so they are null until then. Each id
 	 * must match a setRegistryName call below, under the benmod namespace.
 	 */
-	@ObjectHolder("benmod:goop_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:goop_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:goop_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:goop_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:goop_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:goop_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:goop_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:goop_omniverse_armor_boots")
 	public static final Item boots = null;
-	public GoopOmniverseArmorItem(BenmodModElements instance) {
+	public GoopOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 387);
 	}
 

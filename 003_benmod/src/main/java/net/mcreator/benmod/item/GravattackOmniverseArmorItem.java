@@ -1,6 +1,6 @@
 package net.mcreator.benmod.item;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderGravattackProcedure;
 import net.minecraft.entity.Entity;
@@ -23,21 +23,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four pieces of the Gravattack armor set on one shared material. The chestplate and
  * the leggings each run a separate procedure every tick while worn.
  */
-@BenmodModElements.ModElement.Tag
-public class GravattackOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class GravattackOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered items here, so these fields stay null until registration has
 	 * run. Each id must equal a setRegistryName value below, prefixed with benmod.
 	 */
-	@ObjectHolder("benmod:gravattack_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:gravattack_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:gravattack_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:gravattack_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:gravattack_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:gravattack_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:gravattack_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:gravattack_omniverse_armor_boots")
 	public static final Item boots = null;
-	public GravattackOmniverseArmorItem(BenmodModElements instance) {
+	public GravattackOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 397);
 	}
 

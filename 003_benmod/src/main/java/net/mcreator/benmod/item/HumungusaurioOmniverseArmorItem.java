@@ -1,6 +1,6 @@
 package net.mcreator.benmod.item;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderHumungusaurioProcedure;
 import net.minecraft.entity.Entity;
@@ -23,21 +23,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the Humungusaurio armor set. The four items share one material, and the chestplate and
  * leggings each run a procedure on every worn tick.
  */
-@BenmodModElements.ModElement.Tag
-public class HumungusaurioOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class HumungusaurioOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge assigns these after item registration, so they are null until then. Each path must
 	 * match a setRegistryName value below.
 	 */
-	@ObjectHolder("benmod:humungusaurio_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:humungusaurio_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:humungusaurio_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:humungusaurio_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:humungusaurio_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:humungusaurio_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:humungusaurio_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:humungusaurio_omniverse_armor_boots")
 	public static final Item boots = null;
-	public HumungusaurioOmniverseArmorItem(BenmodModElements instance) {
+	public HumungusaurioOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 388);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.benmod.item;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderMonoAranaProcedure;
 import net.minecraft.entity.Entity;
@@ -23,21 +23,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the Mono Arana armor set. One shared material backs all four pieces, and the
  * chestplate and leggings each run a procedure every tick while worn.
  */
-@BenmodModElements.ModElement.Tag
-public class MonoAranaOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class MonoAranaOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge sets these once items are registered, so they are null before then. Each id must match
 	 * a setRegistryName call below.
 	 */
-	@ObjectHolder("benmod:mono_arana_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:mono_arana_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:mono_arana_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:mono_arana_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:mono_arana_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:mono_arana_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:mono_arana_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:mono_arana_omniverse_armor_boots")
 	public static final Item boots = null;
-	public MonoAranaOmniverseArmorItem(BenmodModElements instance) {
+	public MonoAranaOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 392);
 	}
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.procedures.Invisibilidad2Procedure;
 import net.mcreator.benmod.procedures.PoderPiedraProcedure;
 import net.minecraft.entity.Entity;
@@ -27,21 +27,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four pieces of one armor set. All pieces share one material and one pair of
  * texture files.
  */
-@BenmodModElements.ModElement.Tag
-public class PiedraOmniverseArmorItem extends BenmodModElements.ModElement {
+@BenTenModModElements.ModElement.Tag
+public class PiedraOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Filled by registry injection after registration. Each string must equal "benmod:" plus a
+	 * Filled by registry injection after registration. Each string must equal "ben_ten_mod:" plus a
 	 * name passed to setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("benmod:piedra_omniverse_armor_helmet")
+	@ObjectHolder("ben_ten_mod:piedra_omniverse_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("benmod:piedra_omniverse_armor_chestplate")
+	@ObjectHolder("ben_ten_mod:piedra_omniverse_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("benmod:piedra_omniverse_armor_leggings")
+	@ObjectHolder("ben_ten_mod:piedra_omniverse_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("benmod:piedra_omniverse_armor_boots")
+	@ObjectHolder("ben_ten_mod:piedra_omniverse_armor_boots")
 	public static final Item boots = null;
-	public PiedraOmniverseArmorItem(BenmodModElements instance) {
+	public PiedraOmniverseArmorItem(BenTenModModElements instance) {
 		super(instance, 393);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.ClockWorkOmniverseArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -15,9 +15,9 @@ import net.minecraft.potion.Effects;
  * Acts only for a player whose inventory check matches ClockWorkOmniverseArmorItem.body. It stills
  * nearby mobs and grants nine long effects.
  */
-@BenmodModElements.ModElement.Tag
-public class ActivarTiempoLentoProcedure extends BenmodModElements.ModElement {
-	public ActivarTiempoLentoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class ActivarTiempoLentoProcedure extends BenTenModModElements.ModElement {
+	public ActivarTiempoLentoProcedure(BenTenModModElements instance) {
 		super(instance, 474);
 	}
 

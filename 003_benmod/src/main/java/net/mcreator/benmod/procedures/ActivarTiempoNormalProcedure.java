@@ -2,16 +2,16 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.ClockWorkOmniverseArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
-@BenmodModElements.ModElement.Tag
-public class ActivarTiempoNormalProcedure extends BenmodModElements.ModElement {
-	public ActivarTiempoNormalProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class ActivarTiempoNormalProcedure extends BenTenModModElements.ModElement {
+	public ActivarTiempoNormalProcedure(BenTenModModElements instance) {
 		super(instance, 476);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.BabaLanzadaItem;
 import net.mcreator.benmod.item.GoopArmorItem;
 import net.mcreator.benmod.item.GoopOmniverseArmorItem;
@@ -19,9 +19,9 @@ import net.minecraft.world.World;
  * Fires BabaLanzadaItem projectiles for a player whose inventory check matches one of three
  * chestplates.
  */
-@BenmodModElements.ModElement.Tag
-public class LanzarBabaProcedure extends BenmodModElements.ModElement {
-	public LanzarBabaProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class LanzarBabaProcedure extends BenTenModModElements.ModElement {
+	public LanzarBabaProcedure(BenTenModModElements instance) {
 		super(instance, 110);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.EcoEcoArmorItem;
 import net.mcreator.benmod.item.EcoEcoOminiverseArmorItem;
 import net.mcreator.benmod.item.EcoEcoSupremoArmorItem;
@@ -16,9 +16,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-@BenmodModElements.ModElement.Tag
-public class LanzarEcoProcedure extends BenmodModElements.ModElement {
-	public LanzarEcoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class LanzarEcoProcedure extends BenTenModModElements.ModElement {
+	public LanzarEcoProcedure(BenTenModModElements instance) {
 		super(instance, 173);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FrioSupremoArmorTransformadoItem;
 import net.mcreator.benmod.item.FrioSupremoInvisibleArmorTransformadoItem;
 import net.mcreator.benmod.item.FuegoArmorItem;
@@ -25,9 +25,9 @@ import net.minecraft.world.World;
  * item has its own block and its own shot count, so the shots from one call depend on which of
  * these items the player holds.
  */
-@BenmodModElements.ModElement.Tag
-public class LanzarFuegoProcedure extends BenmodModElements.ModElement {
-	public LanzarFuegoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class LanzarFuegoProcedure extends BenTenModModElements.ModElement {
+	public LanzarFuegoProcedure(BenTenModModElements instance) {
 		super(instance, 95);
 	}
 

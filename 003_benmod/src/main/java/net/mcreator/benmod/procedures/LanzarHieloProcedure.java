@@ -3,7 +3,7 @@ package net.mcreator.benmod.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FrioArmorItem;
 import net.mcreator.benmod.item.FrioInvisibleItem;
 import net.mcreator.benmod.item.FrioOmniverseArmorItem;
@@ -23,9 +23,9 @@ import net.minecraft.world.World;
  * Fires HieloLanzadoItem projectiles from a player holding any of seven listed body items. Each
  * matching item adds one shot.
  */
-@BenmodModElements.ModElement.Tag
-public class LanzarHieloProcedure extends BenmodModElements.ModElement {
-	public LanzarHieloProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class LanzarHieloProcedure extends BenTenModModElements.ModElement {
+	public LanzarHieloProcedure(BenTenModModElements instance) {
 		super(instance, 181);
 	}
 

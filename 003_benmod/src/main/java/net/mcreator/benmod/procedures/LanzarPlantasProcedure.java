@@ -3,7 +3,7 @@ package net.mcreator.benmod.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FuegoPantanosoOmniverseArmorItem;
 import net.mcreator.benmod.item.FuegoPantanosoSupremoArmorItem;
 import net.mcreator.benmod.item.FuegoPantanosoSupremoArmorTransformadoItem;
@@ -20,9 +20,9 @@ import net.minecraft.world.World;
  * Fires PlantaLanzadaItem projectiles for four body items. These items are also checked by
  * LanzarFuegoProcedure, so which procedure runs decides the projectile type.
  */
-@BenmodModElements.ModElement.Tag
-public class LanzarPlantasProcedure extends BenmodModElements.ModElement {
-	public LanzarPlantasProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class LanzarPlantasProcedure extends BenTenModModElements.ModElement {
+	public LanzarPlantasProcedure(BenTenModModElements instance) {
 		super(instance, 188);
 	}
 

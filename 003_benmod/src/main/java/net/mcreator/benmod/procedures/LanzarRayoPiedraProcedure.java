@@ -3,7 +3,7 @@ package net.mcreator.benmod.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.BenmodModVariables;
 import net.mcreator.benmod.item.PiedraArmorItem;
 import net.mcreator.benmod.item.PiedraOmniverseArmorItem;
@@ -20,9 +20,9 @@ import net.minecraft.world.World;
  * Fires RayoPiedraLanzadoItem projectiles, two per matching body item, paid for from
  * BenmodModVariables.EnergiaPiedra.
  */
-@BenmodModElements.ModElement.Tag
-public class LanzarRayoPiedraProcedure extends BenmodModElements.ModElement {
-	public LanzarRayoPiedraProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class LanzarRayoPiedraProcedure extends BenTenModModElements.ModElement {
+	public LanzarRayoPiedraProcedure(BenTenModModElements instance) {
 		super(instance, 215);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.benmod.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.MonoAranaArmorItem;
 import net.mcreator.benmod.item.MonoAranaOmniverseArmorItem;
 import net.mcreator.benmod.item.MonoAranaSupremoArmorItem;
@@ -20,9 +20,9 @@ import net.minecraft.world.World;
  * Fires TelaranaLanzadaItem projectiles for four MonoArana body items. Every block passes 2 as the
  * double argument.
  */
-@BenmodModElements.ModElement.Tag
-public class LanzarTelaranaProcedure extends BenmodModElements.ModElement {
-	public LanzarTelaranaProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class LanzarTelaranaProcedure extends BenTenModModElements.ModElement {
+	public LanzarTelaranaProcedure(BenTenModModElements instance) {
 		super(instance, 209);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.EcoEcoArmorItem;
 import net.mcreator.benmod.item.EcoEcoOminiverseArmorItem;
 import net.mcreator.benmod.item.EcoEcoSupremoArmorItem;
@@ -14,9 +14,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@BenmodModElements.ModElement.Tag
-public class PoderEcoEcoProcedure extends BenmodModElements.ModElement {
-	public PoderEcoEcoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class PoderEcoEcoProcedure extends BenTenModModElements.ModElement {
+	public PoderEcoEcoProcedure(BenTenModModElements instance) {
 		super(instance, 167);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.AstrodactylOmniverseArmorItem;
 import net.mcreator.benmod.item.FantasmaticoArmorItem;
 import net.mcreator.benmod.item.FantasmaticoInvisibleArmorItem;
@@ -24,9 +24,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@BenmodModElements.ModElement.Tag
-public class PoderFantasmaticoProcedure extends BenmodModElements.ModElement {
-	public PoderFantasmaticoProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class PoderFantasmaticoProcedure extends BenTenModModElements.ModElement {
+	public PoderFantasmaticoProcedure(BenTenModModElements instance) {
 		super(instance, 80);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FantasmaticoArmorItem;
 import net.mcreator.benmod.item.FantasmaticoInvisibleArmorItem;
 import net.mcreator.benmod.item.FrioArmorItem;
@@ -26,9 +26,9 @@ import net.minecraft.potion.Effects;
  * separate ifs, not else-ifs. A player carrying several of the tested body items has every
  * matching block run in order, and the last match decides what the slots hold.
  */
-@BenmodModElements.ModElement.Tag
-public class SerInvisibleProcedure extends BenmodModElements.ModElement {
-	public SerInvisibleProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class SerInvisibleProcedure extends BenTenModModElements.ModElement {
+	public SerInvisibleProcedure(BenTenModModElements instance) {
 		super(instance, 100);
 	}
 

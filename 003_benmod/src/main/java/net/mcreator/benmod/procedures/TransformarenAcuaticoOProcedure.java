@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.AcuaticoOArmorItem;
 import net.mcreator.benmod.item.OmnitrixOmniverseItem;
 import net.minecraft.entity.Entity;
@@ -14,9 +14,9 @@ import net.minecraft.item.ItemStack;
  * Fills all four armor slots with the AcuaticoO set and consumes one OmnitrixOmniverseItem.block.
  * Non-players and players without that item are left unchanged.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenAcuaticoOProcedure extends BenmodModElements.ModElement {
-	public TransformarenAcuaticoOProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenAcuaticoOProcedure extends BenTenModModElements.ModElement {
+	public TransformarenAcuaticoOProcedure(BenTenModModElements instance) {
 		super(instance, 416);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.AlienXOmniverseArmorItem;
 import net.mcreator.benmod.item.OmnitrixOmniverseItem;
 import net.minecraft.entity.Entity;
@@ -14,9 +14,9 @@ import net.minecraft.item.ItemStack;
  * Dresses the player in the AlienXOmniverse set across all four armor slots and takes one
  * OmnitrixOmniverseItem.block. Nothing happens for non-players or when that item is absent.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenAlienXOProcedure extends BenmodModElements.ModElement {
-	public TransformarenAlienXOProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenAlienXOProcedure extends BenTenModModElements.ModElement {
+	public TransformarenAlienXOProcedure(BenTenModModElements instance) {
 		super(instance, 379);
 	}
 

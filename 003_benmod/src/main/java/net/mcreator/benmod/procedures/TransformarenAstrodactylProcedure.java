@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.AstrodactylOmniverseArmorItem;
 import net.mcreator.benmod.item.OmnitrixOmniverseItem;
 import net.minecraft.entity.Entity;
@@ -15,9 +15,9 @@ import net.minecraft.item.ItemStack;
  * OmnitrixOmniverseItem.block. Requires a PlayerEntity holding that item; otherwise nothing
  * changes.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenAstrodactylProcedure extends BenmodModElements.ModElement {
-	public TransformarenAstrodactylProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenAstrodactylProcedure extends BenTenModModElements.ModElement {
+	public TransformarenAstrodactylProcedure(BenTenModModElements instance) {
 		super(instance, 383);
 	}
 

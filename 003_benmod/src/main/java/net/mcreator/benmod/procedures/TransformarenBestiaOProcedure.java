@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.BestiaOArmorItem;
 import net.mcreator.benmod.item.OmnitrixOmniverseItem;
 import net.minecraft.entity.Entity;
@@ -14,9 +14,9 @@ import net.minecraft.item.ItemStack;
  * Swaps in the BestiaO armor set on all four armor slots and consumes one
  * OmnitrixOmniverseItem.block. Players without it and non-player entities are untouched.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenBestiaOProcedure extends BenmodModElements.ModElement {
-	public TransformarenBestiaOProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenBestiaOProcedure extends BenTenModModElements.ModElement {
+	public TransformarenBestiaOProcedure(BenTenModModElements instance) {
 		super(instance, 418);
 	}
 

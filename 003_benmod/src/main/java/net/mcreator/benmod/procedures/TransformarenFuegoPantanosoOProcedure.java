@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.FuegoPantanosoOmniverseArmorItem;
 import net.mcreator.benmod.item.OmnitrixOmniverseItem;
 import net.minecraft.entity.Entity;
@@ -13,9 +13,9 @@ import net.minecraft.item.ItemStack;
 /**
  * Swaps in the full Fuego Pantanoso armor set, consuming an Omnitrix Omniverse item.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenFuegoPantanosoOProcedure extends BenmodModElements.ModElement {
-	public TransformarenFuegoPantanosoOProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenFuegoPantanosoOProcedure extends BenTenModModElements.ModElement {
+	public TransformarenFuegoPantanosoOProcedure(BenTenModModElements instance) {
 		super(instance, 384);
 	}
 

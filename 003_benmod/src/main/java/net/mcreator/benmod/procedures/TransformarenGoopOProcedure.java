@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.GoopOmniverseArmorItem;
 import net.mcreator.benmod.item.OmnitrixOmniverseItem;
 import net.minecraft.entity.Entity;
@@ -13,9 +13,9 @@ import net.minecraft.item.ItemStack;
 /**
  * Swaps in the full Goop armor set, consuming an Omnitrix Omniverse item.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenGoopOProcedure extends BenmodModElements.ModElement {
-	public TransformarenGoopOProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenGoopOProcedure extends BenTenModModElements.ModElement {
+	public TransformarenGoopOProcedure(BenTenModModElements instance) {
 		super(instance, 372);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.benmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.benmod.BenmodModElements;
+import net.mcreator.benmod.BenTenModModElements;
 import net.mcreator.benmod.item.GravattackOmniverseArmorItem;
 import net.mcreator.benmod.item.OmnitrixOmniverseItem;
 import net.minecraft.entity.Entity;
@@ -13,9 +13,9 @@ import net.minecraft.item.ItemStack;
 /**
  * Swaps in the full Gravattack armor set, consuming an Omnitrix Omniverse item.
  */
-@BenmodModElements.ModElement.Tag
-public class TransformarenGravatackProcedure extends BenmodModElements.ModElement {
-	public TransformarenGravatackProcedure(BenmodModElements instance) {
+@BenTenModModElements.ModElement.Tag
+public class TransformarenGravatackProcedure extends BenTenModModElements.ModElement {
+	public TransformarenGravatackProcedure(BenTenModModElements instance) {
 		super(instance, 382);
 	}
 
