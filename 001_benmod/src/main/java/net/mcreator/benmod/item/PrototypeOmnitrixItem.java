@@ -1,0 +1,30 @@
+package net.mcreator.benmod.item;
+
+import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.itemgroup.BenTenModItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The prototype device, the icon of the items tab.
+ */
+@BenTenModModElements.ModElement.Tag
+public class PrototypeOmnitrixItem extends BenTenModModElements.ModElement {
+	@ObjectHolder("ben_ten_mod:prototype_omnitrix")
+	public static final Item block = null;
+
+	public PrototypeOmnitrixItem(BenTenModModElements instance) {
+		super(instance, 1016);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BenTenModItemsItemGroup.tab).func_200917_a(1));
+			setRegistryName("prototype_omnitrix");
+		}
+	}
+}
