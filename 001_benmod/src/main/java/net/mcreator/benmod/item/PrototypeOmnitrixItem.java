@@ -1,8 +1,15 @@
 package net.mcreator.benmod.item;
 
 import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.gui.PrototypeOmnitrixGuiGui;
 import net.mcreator.benmod.itemgroup.BenTenModItemsItemGroup;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -25,6 +32,14 @@ public class PrototypeOmnitrixItem extends BenTenModModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(BenTenModItemsItemGroup.tab).func_200917_a(1));
 			setRegistryName("prototype_omnitrix");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			// "Activate: Rightclick Air" (help screen): the server opens the device's first page.
+			PrototypeOmnitrixGuiGui.open(entity, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
+			return retval;
 		}
 	}
 }

@@ -1,7 +1,14 @@
 package net.mcreator.benmod.item;
 
 import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.gui.RecalibratedOmnitrixGuiGui;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -24,6 +31,14 @@ public class RecalibratedOmnitrixItem extends BenTenModModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
 			setRegistryName("recalibrated_omnitrix");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			// "Activate: Rightclick Air" (help screen): the server opens the device's first page.
+			RecalibratedOmnitrixGuiGui.open(entity, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
+			return retval;
 		}
 	}
 }
