@@ -1,0 +1,29 @@
+// Stand-in for the host game's class of this name: plain state, only the members the mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack = ItemStack.field_190927_a;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		this(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	public void func_92058_a(ItemStack stack) {
+		this.stack = stack;
+	}
+}

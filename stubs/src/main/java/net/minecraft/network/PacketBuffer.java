@@ -1,0 +1,141 @@
+// Stand-in for the host game's class of this name: plain state, only the members the mod calls.
+package net.minecraft.network;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Arrays;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.util.math.BlockPos;
+
+// A growable byte buffer with separate read and write positions.
+public class PacketBuffer {
+	private byte[] data = new byte[64];
+	private int writerIndex;
+	private int readerIndex;
+
+	public PacketBuffer() {
+	}
+
+	public PacketBuffer(byte[] bytes) {
+		data = bytes.clone();
+		writerIndex = bytes.length;
+	}
+
+	public int readableBytes() {
+		return writerIndex - readerIndex;
+	}
+
+	public byte[] toByteArray() {
+		return Arrays.copyOfRange(data, readerIndex, writerIndex);
+	}
+
+	public PacketBuffer writeByte(int value) {
+		if (writerIndex == data.length)
+			data = Arrays.copyOf(data, data.length * 2);
+		data[writerIndex++] = (byte) value;
+		return this;
+	}
+
+	public byte readByte() {
+		if (readerIndex >= writerIndex)
+			throw new IndexOutOfBoundsException("readerIndex " + readerIndex + " >= writerIndex " + writerIndex);
+		return data[readerIndex++];
+	}
+
+	public PacketBuffer writeBytes(byte[] bytes) {
+		for (byte b : bytes)
+			writeByte(b);
+		return this;
+	}
+
+	public PacketBuffer writeBoolean(boolean value) {
+		return writeByte(value ? 1 : 0);
+	}
+
+	public boolean readBoolean() {
+		return readByte() != 0;
+	}
+
+	public PacketBuffer writeInt(int value) {
+		for (int s = 24; s >= 0; s -= 8)
+			writeByte(value >>> s);
+		return this;
+	}
+
+	public int readInt() {
+		int v = 0;
+		for (int i = 0; i < 4; i++)
+			v = v << 8 | (readByte() & 0xFF);
+		return v;
+	}
+
+	public PacketBuffer writeLong(long value) {
+		for (int s = 56; s >= 0; s -= 8)
+			writeByte((int) (value >>> s));
+		return this;
+	}
+
+	public long readLong() {
+		long v = 0;
+		for (int i = 0; i < 8; i++)
+			v = v << 8 | (readByte() & 0xFF);
+		return v;
+	}
+
+	public PacketBuffer writeFloat(float value) {
+		return writeInt(Float.floatToIntBits(value));
+	}
+
+	public float readFloat() {
+		return Float.intBitsToFloat(readInt());
+	}
+
+	public PacketBuffer writeDouble(double value) {
+		return writeLong(Double.doubleToLongBits(value));
+	}
+
+	public double readDouble() {
+		return Double.longBitsToDouble(readLong());
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		return writeLong(pos.func_218275_a());
+	}
+
+	public BlockPos func_179259_c() {
+		return BlockPos.func_218283_e(readLong());
+	}
+
+	public PacketBuffer func_150786_a(CompoundNBT tag) {
+		if (tag == null)
+			return writeByte(0);
+		writeByte(1);
+		try {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			CompressedStreamTools.func_74800_a(tag, new DataOutputStream(bytes));
+			writeInt(bytes.size());
+			return writeBytes(bytes.toByteArray());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public CompoundNBT func_150793_j() {
+		if (readByte() == 0)
+			return null;
+		int length = readInt();
+		byte[] bytes = Arrays.copyOfRange(data, readerIndex, readerIndex + length);
+		readerIndex += length;
+		try {
+			return CompressedStreamTools.func_74794_a(new DataInputStream(new ByteArrayInputStream(bytes)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

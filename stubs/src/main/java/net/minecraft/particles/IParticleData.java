@@ -1,0 +1,5 @@
+// Stand-in for the host game's class of this name: plain state, only the members the mod calls.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

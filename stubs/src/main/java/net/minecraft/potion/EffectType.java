@@ -1,0 +1,6 @@
+// Stand-in for the host game's class of this name: plain state, only the members the mod calls.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

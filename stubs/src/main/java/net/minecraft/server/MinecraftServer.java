@@ -1,0 +1,55 @@
+// Stand-in for the host game's class of this name: plain state, only the members the mod calls.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.command.Commands;
+import net.minecraft.server.management.PlayerList;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+// The last server created is the current one (ServerLifecycleHooks.getCurrentServer()).
+public class MinecraftServer {
+	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
+	private final AdvancementManager advancementManager = new AdvancementManager();
+	private final List<ServerWorld> worlds = new ArrayList<>();
+
+	public MinecraftServer() {
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	public PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	public Commands func_195571_aL() {
+		return commands;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
+	}
+
+	// Stand-in: worlds register themselves here when created.
+	public void addWorld(ServerWorld world) {
+		worlds.add(world);
+	}
+
+	public List<ServerWorld> getWorlds() {
+		return Collections.unmodifiableList(worlds);
+	}
+
+	public ServerWorld func_241755_D_() {
+		return worlds.isEmpty() ? null : worlds.get(0);
+	}
+
+	// Stand-in: one server tick, every world ticks.
+	public void tick() {
+		for (ServerWorld world : new ArrayList<>(worlds))
+			world.tick();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Forge class of this name: plain, only the members this mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	/** The game bus: S1's World.tick posts TickEvent.PlayerTickEvent here. */
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
