@@ -95,8 +95,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return String.valueOf(getRegistryName());
 	}
 
+	// The type parameter is raw so that a constructor reference taking EntityType<? extends X>
+	// fits even where the call gives no type witness.
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -43,7 +43,7 @@ public class JetrayLaserVisionItem extends BenTenModModElements.ModElement {
 	 * update interval of 1 sends updates every tick to players within 64. The id string appears
 	 * twice, and both copies must stay equal.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 			.func_206830_a("entitybulletjetray_laser_vision").setRegistryName("entitybulletjetray_laser_vision");
 

@@ -50,7 +50,7 @@ public class MiniSunGunItem extends BenTenModModElements.ModElement {
 	 * entity from the Forge spawn packet, and its registry name must stay stable because the
 	 * entity is registered under it.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmini_sun_gun"))
 					.setRegistryName("entitybulletmini_sun_gun");
