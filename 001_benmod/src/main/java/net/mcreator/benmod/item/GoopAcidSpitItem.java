@@ -34,11 +34,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Goop's acid spit: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by GoopProcedure and GoopUAProcedure; its sprite renderer is GoopAcidSpitRenderer.
- * An entity hit gets AcidProcedureProcedure, the acid effect's only
- * (until now uncalled) giver.
+ * Goop's acid spit: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with
+ * its figures (power 5, damage 5, knockback 10). Given by GoopProcedure and GoopUAProcedure; its
+ * sprite renderer is GoopAcidSpitRenderer. An entity hit gets AcidProcedureProcedure, the acid
+ * effect's only (until now uncalled) giver.
  */
 @BenTenModModElements.ModElement.Tag
 public class GoopAcidSpitItem extends BenTenModModElements.ModElement {

@@ -31,9 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Heatblast's flame burst: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by HeatblastProcedure and HeatblastUAProcedure; its sprite renderer is HeatblastFlameBurstRenderer.
+ * Heatblast's flame burst: an ability gun (no ammo, no tab) in the shape of
+ * EchoEchoSonicScreamItem, with its figures (power 5, damage 5, knockback 10). Given by
+ * HeatblastProcedure and HeatblastUAProcedure; its sprite renderer is HeatblastFlameBurstRenderer.
  * The shot burns as the Sun Gun's shots do (func_70015_d(100)).
  */
 @BenTenModModElements.ModElement.Tag

@@ -32,9 +32,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The make-shift land mine launcher: a gadget gun in the mod's items tab like SunGunItem and MiniSunGunItem, given by no
- * procedure; it needs no ammo, like the ability guns, and fires with SunGunItem's figures (power 1.5,
- * damage 3.5, knockback 2). Its sprite renderer is MakeShiftLandMineRenderer.
+ * The make-shift land mine launcher: a gadget gun in the mod's items tab like SunGunItem and
+ * MiniSunGunItem, given by no procedure; it needs no ammo, like the ability guns, and fires with
+ * SunGunItem's figures (power 1.5, damage 3.5, knockback 2). Its sprite renderer is
+ * MakeShiftLandMineRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class MakeShiftLandMineItem extends BenTenModModElements.ModElement {

@@ -32,10 +32,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The make-shift sun gun: a gadget gun in the mod's items tab like SunGunItem and MiniSunGunItem, given by no
- * procedure; it needs no ammo, like the ability guns, and fires with SunGunItem's figures (power 1.5,
- * damage 3.5, knockback 2). Like the Sun Gun's, its shots burn.
- * Its sprite renderer is MakeShiftSunGunRenderer.
+ * The make-shift sun gun: a gadget gun in the mod's items tab like SunGunItem and MiniSunGunItem,
+ * given by no procedure; it needs no ammo, like the ability guns, and fires with SunGunItem's
+ * figures (power 1.5, damage 3.5, knockback 2). Like the Sun Gun's, its shots burn. Its sprite
+ * renderer is MakeShiftSunGunRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class MakeShiftSunGunItem extends BenTenModModElements.ModElement {

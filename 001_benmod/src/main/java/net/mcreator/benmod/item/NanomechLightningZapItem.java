@@ -31,9 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Nanomech's lightning zap: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by NanomechProcedure and NanomechUAProcedure; its sprite renderer is NanomechLightningZapRenderer.
+ * Nanomech's lightning zap: an ability gun (no ammo, no tab) in the shape of
+ * EchoEchoSonicScreamItem, with its figures (power 5, damage 5, knockback 10). Given by
+ * NanomechProcedure and NanomechUAProcedure; its sprite renderer is NanomechLightningZapRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class NanomechLightningZapItem extends BenTenModModElements.ModElement {

@@ -31,9 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * NRG's in-suit laser: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by NrgInsidesuitProcedure; its sprite renderer is NrgLaserRenderer.
+ * NRG's in-suit laser: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem,
+ * with its figures (power 5, damage 5, knockback 10). Given by NrgInsidesuitProcedure; its sprite
+ * renderer is NrgLaserRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class NrgLaserItem extends BenTenModModElements.ModElement {

@@ -31,9 +31,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * NRG's out-of-suit blast: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by the out-of-suit NRG form (NrgInsidesuitProcedure takes it back); its sprite renderer is NrgNuclearBlastRenderer.
+ * NRG's out-of-suit blast: an ability gun (no ammo, no tab) in the shape of
+ * EchoEchoSonicScreamItem, with its figures (power 5, damage 5, knockback 10). Given by the
+ * out-of-suit NRG form (NrgInsidesuitProcedure takes it back); its sprite renderer is
+ * NrgNuclearBlastRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class NrgNuclearBlastItem extends BenTenModModElements.ModElement {

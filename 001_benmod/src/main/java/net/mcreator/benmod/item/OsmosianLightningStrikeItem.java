@@ -31,9 +31,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Osmosian electric shot: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by GeneratorChargeProcedure and OsmosianElectricityProcedure; its sprite renderer is OsmosianLightningStrikeRenderer.
+ * The Osmosian electric shot: an ability gun (no ammo, no tab) in the shape of
+ * EchoEchoSonicScreamItem, with its figures (power 5, damage 5, knockback 10). Given by
+ * GeneratorChargeProcedure and OsmosianElectricityProcedure; its sprite renderer is
+ * OsmosianLightningStrikeRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class OsmosianLightningStrikeItem extends BenTenModModElements.ModElement {

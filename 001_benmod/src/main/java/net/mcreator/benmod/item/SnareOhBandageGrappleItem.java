@@ -31,9 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Snare-oh's bandage shot: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by SnareOhProcedure; its sprite renderer is SnareOhBandageGrappleRenderer.
+ * Snare-oh's bandage shot: an ability gun (no ammo, no tab) in the shape of
+ * EchoEchoSonicScreamItem, with its figures (power 5, damage 5, knockback 10). Given by
+ * SnareOhProcedure; its sprite renderer is SnareOhBandageGrappleRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class SnareOhBandageGrappleItem extends BenTenModModElements.ModElement {

@@ -31,9 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Upgrade's cannon: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by UpgradeProcedure and UpgradeUAProcedure; its sprite renderer is UpgradedCannonRenderer.
+ * Upgrade's cannon: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with
+ * its figures (power 5, damage 5, knockback 10). Given by UpgradeProcedure and UpgradeUAProcedure;
+ * its sprite renderer is UpgradedCannonRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class UpgradedCannonItem extends BenTenModModElements.ModElement {

@@ -31,9 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Water Hazard's water blast: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by WaterHazardProcedure; its sprite renderer is WaterHazardWaterBlastRenderer.
+ * Water Hazard's water blast: an ability gun (no ammo, no tab) in the shape of
+ * EchoEchoSonicScreamItem, with its figures (power 5, damage 5, knockback 10). Given by
+ * WaterHazardProcedure; its sprite renderer is WaterHazardWaterBlastRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class WaterHazardWaterBlastItem extends BenTenModModElements.ModElement {

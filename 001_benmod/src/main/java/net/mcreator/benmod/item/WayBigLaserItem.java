@@ -31,9 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Way Big's laser: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by WayBigAFProcedure and WaybigUAProcedure; its sprite renderer is WayBigLaserRenderer.
+ * Way Big's laser: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with
+ * its figures (power 5, damage 5, knockback 10). Given by WayBigAFProcedure and WaybigUAProcedure;
+ * its sprite renderer is WayBigLaserRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class WayBigLaserItem extends BenTenModModElements.ModElement {

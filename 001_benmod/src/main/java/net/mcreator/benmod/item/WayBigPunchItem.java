@@ -31,9 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Way Big's ranged punch: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by the three Way Big forms; its sprite renderer is WayBigPunchRenderer.
+ * Way Big's ranged punch: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem,
+ * with its figures (power 5, damage 5, knockback 10). Given by the three Way Big forms; its sprite
+ * renderer is WayBigPunchRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class WayBigPunchItem extends BenTenModModElements.ModElement {

@@ -31,9 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Wildvine's seed bombs: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with its figures
- * (power 5, damage 5, knockback 10).
- * Given by WildvineProcedure and BrokenWildvineProcedure; its sprite renderer is WildvineSeedBombsRenderer.
+ * Wildvine's seed bombs: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem,
+ * with its figures (power 5, damage 5, knockback 10). Given by WildvineProcedure and
+ * BrokenWildvineProcedure; its sprite renderer is WildvineSeedBombsRenderer.
  */
 @BenTenModModElements.ModElement.Tag
 public class WildvineSeedBombsItem extends BenTenModModElements.ModElement {

@@ -31,8 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Echo Echo's thrown sound ("eco lanzado"): a ranged ability item in the shape of 001's ability guns, fired by LanzarEcoProcedure
- * through shoot. Released from the hand it fires as those calls do (power 1, damage 2, knockback 2).
+ * Echo Echo's thrown sound ("eco lanzado"): a ranged ability item in the shape of 001's ability
+ * guns, fired by LanzarEcoProcedure through shoot. Released from the hand it fires as those calls
+ * do (power 1, damage 2, knockback 2).
  */
 @BenTenModModElements.ModElement.Tag
 public class EcoLanzadoItem extends BenTenModModElements.ModElement {

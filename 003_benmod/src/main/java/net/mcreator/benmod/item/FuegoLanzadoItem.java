@@ -31,9 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Thrown fire ("fuego lanzado"): a ranged ability item in the shape of 001's ability guns, fired by LanzarFuegoProcedure
- * through shoot. Released from the hand it fires as those calls do (power 1, damage 2, knockback 0).
- * The shot burns as the Sun Gun's shots do (func_70015_d(100)).
+ * Thrown fire ("fuego lanzado"): a ranged ability item in the shape of 001's ability guns, fired by
+ * LanzarFuegoProcedure through shoot. Released from the hand it fires as those calls do (power 1,
+ * damage 2, knockback 0). The shot burns as the Sun Gun's shots do (func_70015_d(100)).
  */
 @BenTenModModElements.ModElement.Tag
 public class FuegoLanzadoItem extends BenTenModModElements.ModElement {

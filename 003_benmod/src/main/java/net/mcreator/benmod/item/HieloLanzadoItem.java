@@ -31,8 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Thrown ice ("hielo lanzado"): a ranged ability item in the shape of 001's ability guns, fired by LanzarHieloProcedure
- * through shoot. Released from the hand it fires as those calls do (power 1, damage 1, knockback 0).
+ * Thrown ice ("hielo lanzado"): a ranged ability item in the shape of 001's ability guns, fired by
+ * LanzarHieloProcedure through shoot. Released from the hand it fires as those calls do (power 1,
+ * damage 1, knockback 0).
  */
 @BenTenModModElements.ModElement.Tag
 public class HieloLanzadoItem extends BenTenModModElements.ModElement {

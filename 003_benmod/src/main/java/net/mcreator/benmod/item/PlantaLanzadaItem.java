@@ -34,11 +34,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A thrown plant ("planta lanzada"): a ranged ability item in the shape of 001's ability guns, fired by LanzarPlantasProcedure
- * through shoot. Released from the hand it fires as those calls do (power 1, damage 1, knockback 0).
- * Where it lands it runs PonerPlantaProcedure (x, y, z, world), as 001's projectiles hand their
- * position to their impact procedures; sort id 189, free between LanzarPlantas 188 and PonerPlanta 190,
- * points the same way.
+ * A thrown plant ("planta lanzada"): a ranged ability item in the shape of 001's ability guns,
+ * fired by LanzarPlantasProcedure through shoot. Released from the hand it fires as those calls do
+ * (power 1, damage 1, knockback 0). Where it lands it runs PonerPlantaProcedure (x, y, z, world),
+ * as 001's projectiles hand their position to their impact procedures; sort id 189, free between
+ * LanzarPlantas 188 and PonerPlanta 190, points the same way.
  */
 @BenTenModModElements.ModElement.Tag
 public class PlantaLanzadaItem extends BenTenModModElements.ModElement {

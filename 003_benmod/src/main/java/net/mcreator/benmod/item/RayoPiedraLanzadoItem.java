@@ -31,8 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A thrown rock ray ("rayo piedra lanzado"): a ranged ability item in the shape of 001's ability guns, fired by LanzarRayoPiedraProcedure
- * through shoot. Released from the hand it fires as those calls do (power 1, damage 2, knockback 0).
+ * A thrown rock ray ("rayo piedra lanzado"): a ranged ability item in the shape of 001's ability
+ * guns, fired by LanzarRayoPiedraProcedure through shoot. Released from the hand it fires as those
+ * calls do (power 1, damage 2, knockback 0).
  */
 @BenTenModModElements.ModElement.Tag
 public class RayoPiedraLanzadoItem extends BenTenModModElements.ModElement {

@@ -31,8 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Thrown web ("telarana lanzada"): a ranged ability item in the shape of 001's ability guns, fired by LanzarTelaranaProcedure
- * through shoot. Released from the hand it fires as those calls do (power 1, damage 2, knockback 0).
+ * Thrown web ("telarana lanzada"): a ranged ability item in the shape of 001's ability guns, fired
+ * by LanzarTelaranaProcedure through shoot. Released from the hand it fires as those calls do
+ * (power 1, damage 2, knockback 0).
  */
 @BenTenModModElements.ModElement.Tag
 public class TelaranaLanzadaItem extends BenTenModModElements.ModElement {
