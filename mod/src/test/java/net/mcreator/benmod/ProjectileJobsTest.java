@@ -46,7 +46,7 @@ class ProjectileJobsTest {
 		assertEquals(1, shots(world, HeatblastFlameBurstItem.arrow));
 	}
 
-	// Looked up by name: BlasterItem is named only here.
+	// The blaster, its pack and its shot are looked up by registry name.
 	@Test
 	void blasterUsesUpItsPackAndFiresOnlyWithIt() {
 		Item blaster = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ben_ten_mod:blaster"));
