@@ -9,8 +9,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.benmod.item.GoopAcidSpitItem;
-import net.mcreator.benmod.item.GoopArmorItem;
 import net.mcreator.benmod.item.HeatblastFlameBurstItem;
 import net.mcreator.benmod.potion.AcidEffectPotionEffect;
 import net.mcreator.benmod.procedures.TachyonCannonBulletProcedureProcedure;
@@ -28,7 +26,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
+// The blaster, the acid spit and the Goop helmet are looked up by registry name: their classes
+// join the build only once the classes they wait on (outside this issue) are in.
 class ProjectileJobsTest {
+	private static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("ben_ten_mod", name));
+	}
+
+	private static EntityType<?> shotOf(String name) {
+		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ben_ten_mod", "entitybullet" + name));
+	}
+
 	private static long shots(ServerWorld world, EntityType<?> type) {
 		return world.getEntities().stream().filter(e -> e.func_200600_R() == type).count();
 	}
@@ -46,20 +54,16 @@ class ProjectileJobsTest {
 		assertEquals(1, shots(world, HeatblastFlameBurstItem.arrow));
 	}
 
-	// The blaster, its pack and its shot are looked up by registry name.
 	@Test
 	void blasterUsesUpItsPackAndFiresOnlyWithIt() {
-		Item blaster = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ben_ten_mod:blaster"));
-		Item pack = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ben_ten_mod:blaster_pack"));
-		EntityType<?> shot = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ben_ten_mod:entitybulletblaster"));
 		ServerWorld world = TestGame.world();
 		ServerPlayerEntity player = TestGame.player(world);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(pack));
-		useAndRelease(player, blaster);
-		assertEquals(1, shots(world, shot));
-		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(pack)));
-		useAndRelease(player, blaster);
-		assertEquals(1, shots(world, shot));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(item("blaster_pack")));
+		useAndRelease(player, item("blaster"));
+		assertEquals(1, shots(world, shotOf("blaster")));
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(item("blaster_pack"))));
+		useAndRelease(player, item("blaster"));
+		assertEquals(1, shots(world, shotOf("blaster")));
 	}
 
 	private static LivingEntity shootAcidAt(LivingEntity target) {
@@ -67,7 +71,7 @@ class ProjectileJobsTest {
 		target.func_70107_b(0, 0, 5);
 		world.func_217376_c(target);
 		ServerPlayerEntity shooter = TestGame.player(world);
-		useAndRelease(shooter, GoopAcidSpitItem.block);
+		useAndRelease(shooter, item("goop_acid_spit"));
 		TestGame.tick(world, 2);
 		return target;
 	}
@@ -87,7 +91,7 @@ class ProjectileJobsTest {
 	void acidSparesAPlayerCarryingTheGoopHelmet() {
 		ServerWorld world = TestGame.world();
 		ServerPlayerEntity goop = new ServerPlayerEntity(world);
-		goop.field_71071_by.field_70462_a.set(0, new ItemStack(GoopArmorItem.helmet));
+		goop.field_71071_by.field_70462_a.set(0, new ItemStack(item("goop_armor_helmet")));
 		shootAcidAt(goop);
 		assertFalse(goop.func_70644_a(AcidEffectPotionEffect.potion));
 	}
