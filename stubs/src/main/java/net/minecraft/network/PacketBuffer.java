@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.util.math.BlockPos;
@@ -20,6 +21,10 @@ public class PacketBuffer {
 	private int readerIndex;
 
 	public PacketBuffer() {
+	}
+
+	/** The stand-in ByteBuf holds no bytes (Unpooled.buffer() is empty), so this starts empty too. */
+	public PacketBuffer(ByteBuf wrapped) {
 	}
 
 	public PacketBuffer(byte[] bytes) {

@@ -23,9 +23,10 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.SimpleNamedContainerProvider;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -71,9 +72,17 @@ public class UltimatrixGuiPage2Gui extends BenTenModModElements.ModElement {
 	/** Opens this page for a player on the server; the client builds its own container from pos. */
 	public static void open(PlayerEntity entity, BlockPos pos) {
 		if (entity instanceof ServerPlayerEntity)
-			NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider(
-					(id, inventory, player) -> new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)),
-					new StringTextComponent("UltimatrixGuiPage2")), pos);
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+				@Override
+				public ITextComponent getDisplayName() {
+					return new StringTextComponent("UltimatrixGuiPage2");
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+				}
+			}, pos);
 	}
 
 	public static class GuiContainerMod extends Container {

@@ -7,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -37,7 +36,7 @@ public class BrokenPrototypeOmnitrixItem extends BenTenModModElements.ModElement
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			// "Activate: Rightclick Air" (help screen): the server opens the device's first page.
-			BrokenPrototypeOmnitrixGuiGui.open(entity, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
+			BrokenPrototypeOmnitrixGuiGui.open(entity, entity.func_233580_cy_());
 			return retval;
 		}
 	}
