@@ -1,0 +1,68 @@
+package net.mcreator.benmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.procedures.FormTimeoutProcedureProcedure;
+import net.mcreator.benmod.procedures.FormTimeoutTickProcedureProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Time-out item of the Recalibrated Lodestar form, given by LodestarProcedureProcedure next to
+ * "Timer2" = 6000. While carried it counts "Timer2" down; at 0, or when used,
+ * FormTimeoutProcedureProcedure ends the form and gives the RecalibratedOmnitrixItem back.
+ */
+@BenTenModModElements.ModElement.Tag
+public class LodestarTimeoutItem extends BenTenModModElements.ModElement {
+	@ObjectHolder("ben_ten_mod:lodestar_timeout")
+	public static final Item block = null;
+
+	public LodestarTimeoutItem(BenTenModModElements instance) {
+		super(instance, 1231);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
+			setRegistryName("lodestar_timeout");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = retval.func_188398_b();
+			// Using the item ends the form at once, on the server side.
+			if (!world.field_72995_K) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				FormTimeoutProcedureProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			// While carried, each server tick counts the form's timer down.
+			if (!world.field_72995_K) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				FormTimeoutTickProcedureProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
