@@ -50,7 +50,9 @@ public class EchoEchoTimeoutItem extends BenTenModModElements.ModElement {
 				$_dependencies.put("itemstack", itemstack);
 				FormTimeoutProcedureProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			// The stack now in the hand is the result: the device given back may land in the slot
+			// the used item left, and the used stack must not overwrite it.
+			return new ActionResult<>(retval.func_188397_a(), entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -38,13 +38,15 @@ public class FiftyControlItem extends BenTenModModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			// The procedure runs on the server side only; the result of super is returned as is.
+			// The procedure runs on the server side only.
 			if (!world.field_72995_K) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FiftyControlProcedureProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			// The stack now in the hand is the result: the procedure may take the used item and
+			// give another into the same slot, which the used stack must not overwrite.
+			return new ActionResult<>(retval.func_188397_a(), entity.func_184586_b(hand));
 		}
 	}
 }
