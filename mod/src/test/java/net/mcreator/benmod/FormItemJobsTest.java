@@ -88,6 +88,8 @@ class FormItemJobsTest {
 		ServerWorld world = TestGame.world();
 		ServerPlayerEntity player = TestGame.player(world);
 		run(SwampfireProcedureProcedure::executeProcedure, player);
+		// In the first slot, the one the device given back fills: the used stack must not empty it.
+		Collections.swap(player.field_71071_by.field_70462_a, 0, 2);
 		use(player, SwampfireTimeoutItem.block);
 		assertTrue(noArmour(player));
 		assertFalse(has(player, SwampfireFireBlastItem.block) || has(player, SwampfireSeedsItem.block)

@@ -301,7 +301,7 @@ public class FormTimeoutProcedureProcedure extends BenTenModModElements.ModEleme
 		forms.put(ChromastoneTimeoutItem.block, new Form(ChromastoneArmorItem.helmet, ChromastoneArmorItem.body, ChromastoneArmorItem.legs,
 				ChromastoneArmorItem.boots, ChromastoneEnergyPunchItem.block, ChromastoneLaserItem.block));
 		forms.put(DiamondheadAFTimeoutItem.block, new Form(DiamondheadArmorItem.helmet, DiamondheadArmorItem.body, DiamondheadArmorItem.legs,
-				DiamondheadArmorItem.boots, DiamondShotItem.block, DiamondheadSwordItem.block, DiamondheadFreeBuildBlock.block));
+				DiamondheadArmorItem.boots, DiamondShotItem.block, DiamondheadSwordItem.block, DiamondheadFreeBuildBlock.block.func_199767_j()));
 		forms.put(EchoEchoTimeoutItem.block, new Form(EchoEchoArmorItem.helmet, EchoEchoArmorItem.body, EchoEchoArmorItem.legs,
 				EchoEchoArmorItem.boots, EchoEchoSonicScreamItem.block, EchoEchoCloningItem.block));
 		forms.put(GhostfreakAFTimeoutItem.block, new Form(GhostfreakArmorItem.helmet, GhostfreakArmorItem.body, GhostfreakArmorItem.legs,
@@ -337,126 +337,126 @@ public class FormTimeoutProcedureProcedure extends BenTenModModElements.ModEleme
 		List<Form> forms = new ArrayList<>();
 		// AlienXUAProcedureProcedure
 		forms.add(new Form(AlienXArmorItem.helmet, AlienXArmorItem.body, AlienXArmorItem.legs, AlienXArmorItem.boots, FiftyControlItem.block,
-				FullControlItem.block);
+				FullControlItem.block));
 		// AmpfibianProcedureProcedure
 		forms.add(new Form(AmpfibianArmorItem.helmet, AmpfibianArmorItem.body, AmpfibianArmorItem.legs, AmpfibianArmorItem.boots,
-				AmpfibianLightningStrikeItem.block, AmpfibianStaticTapItem.block);
+				AmpfibianLightningStrikeItem.block, AmpfibianStaticTapItem.block));
 		// ArmodrilloProcedureProcedure
 		forms.add(new Form(ArmodrilloArmorItem.helmet, ArmodrilloArmorItem.body, ArmodrilloArmorItem.legs, ArmodrilloArmorItem.boots,
-				ArmodrilloDrillItem.block, ArmodrilloDrillPunchItem.block, ArmodrilloEarthquakeItem.block);
+				ArmodrilloDrillItem.block, ArmodrilloDrillPunchItem.block, ArmodrilloEarthquakeItem.block));
 		// BigchillUAProcedureProcedure
 		forms.add(new Form(BigchillArmorItem.helmet, BigchillArmorItem.body, BigchillArmorItem.legs, BigchillArmorItem.boots,
-				BigchillIceMaulItem.block, BigchillIceBlastItem.block, BIgChillIntangibilityItem.block, GoUltimateBigchillItem.block);
+				BigchillIceMaulItem.block, BigchillIceBlastItem.block, BIgChillIntangibilityItem.block, GoUltimateBigchillItem.block));
 		// BrainstormUAProcedureProcedure
 		forms.add(new Form(BrainstormArmorItem.helmet, BrainstormArmorItem.body, BrainstormArmorItem.legs, BrainstormArmorItem.boots,
-				BrainstormLevitateItem.block, BrainstormLightningStrikeItem.block);
+				BrainstormLevitateItem.block, BrainstormLightningStrikeItem.block));
 		// CannonboltUAProcedureProcedure
 		forms.add(new Form(CannonboltArmorItem.helmet, CannonboltArmorItem.body, CannonboltArmorItem.legs, CannonboltArmorItem.boots,
-				CannonboltRollItem.block, GoUltimateCannonboltItem.block);
+				CannonboltRollItem.block, GoUltimateCannonboltItem.block));
 		// ChamalienProcedureProcedure
 		forms.add(new Form(ChamalienArmorItem.helmet, ChamalienArmorItem.body, ChamalienArmorItem.legs, ChamalienArmorItem.boots,
-				ChamalienTailStingerItem.block, ChamalienCamoflaugeItem.block, CamalienCamoflaugeOffItem.block);
+				ChamalienTailStingerItem.block, ChamalienCamoflaugeItem.block, CamalienCamoflaugeOffItem.block));
 		// ChromastoneUAProcedureProcedure
 		forms.add(new Form(ChromastoneArmorItem.helmet, ChromastoneArmorItem.body, ChromastoneArmorItem.legs, ChromastoneArmorItem.boots,
-				ChromastoneEnergyPunchItem.block, ChromastoneLaserItem.block);
+				ChromastoneEnergyPunchItem.block, ChromastoneLaserItem.block));
 		// ClockworkProcedureProcedure
 		forms.add(new Form(ClockWorkArmorItem.helmet, ClockWorkArmorItem.body, ClockWorkArmorItem.legs, ClockWorkArmorItem.boots,
-				ClockworkTimeManipulationItem.block, ClockworkTimeRayItem.block);
+				ClockworkTimeManipulationItem.block, ClockworkTimeRayItem.block));
 		// EatleProcedureProcedure
 		forms.add(new Form(EatleArmorItem.helmet, EatleArmorItem.body, EatleArmorItem.legs, EatleArmorItem.boots, EatleClawsItem.block,
-				EatleEatItem.block, EatleLaserBoltsItem.block, EatleLaserItem.block);
+				EatleEatItem.block, EatleLaserBoltsItem.block, EatleLaserItem.block));
 		// EchoEchoUAProcedureProcedure
 		forms.add(new Form(EchoEchoArmorItem.helmet, EchoEchoArmorItem.body, EchoEchoArmorItem.legs, EchoEchoArmorItem.boots,
-				EchoEchoSonicScreamItem.block, EchoEchoCloningItem.block, GoUltimateEchoEchoItem.block);
+				EchoEchoSonicScreamItem.block, EchoEchoCloningItem.block, GoUltimateEchoEchoItem.block));
 		// FasttrackProcedureProcedure
 		forms.add(new Form(FasttrackArmorItem.helmet, FasttrackArmorItem.body, FasttrackArmorItem.legs, FasttrackArmorItem.boots,
-				FasttrackSpeedItem.block);
+				FasttrackSpeedItem.block));
 		// FourarmsUAProcedureProcedure
 		forms.add(new Form(Four_ArmsArmorItem.helmet, Four_ArmsArmorItem.body, Four_ArmsArmorItem.legs, Four_ArmsArmorItem.boots,
-				FourArmsPunchItem.block, FourArmsSmashItem.block);
+				FourArmsPunchItem.block, FourArmsSmashItem.block));
 		// GhostfreakUAProcedureProcedure
 		forms.add(new Form(GhostfreakArmorItem.helmet, GhostfreakArmorItem.body, GhostfreakArmorItem.legs, GhostfreakArmorItem.boots,
-				GhostfreakIntangibilityItem.block, GhostfreakFloatItem.block);
+				GhostfreakIntangibilityItem.block, GhostfreakFloatItem.block));
 		// GoopUAProcedureProcedure
-		forms.add(new Form(GoopArmorItem.helmet, GoopArmorItem.body, GoopArmorItem.legs, GoopArmorItem.boots, GoopAcidSpitItem.block);
+		forms.add(new Form(GoopArmorItem.helmet, GoopArmorItem.body, GoopArmorItem.legs, GoopArmorItem.boots, GoopAcidSpitItem.block));
 		// HeatblastUAProcedureProcedure
 		forms.add(new Form(HeatblastArmorItem.helmet, HeatblastArmorItem.body, HeatblastArmorItem.legs, HeatblastArmorItem.boots,
-				FireBlastItem.block, HeatblastFlameBurstItem.block);
+				FireBlastItem.block, HeatblastFlameBurstItem.block));
 		// HumungousaurUAProcedureProcedure
 		forms.add(new Form(HumungousaurArmorItem.helmet, HumungousaurArmorItem.body, HumungousaurArmorItem.legs, HumungousaurArmorItem.boots,
-				HumungousaurTailItem.block, HumungousaurTailSlamItem.block, GoUltimateHumungousaurItem.block);
+				HumungousaurTailItem.block, HumungousaurTailSlamItem.block, GoUltimateHumungousaurItem.block));
 		// JetrayUAProcedureProcedure
 		forms.add(new Form(JetrayArmorItem.helmet, JetrayArmorItem.body, JetrayArmorItem.legs, JetrayArmorItem.boots,
-				JetrayLaserVisionItem.block);
+				JetrayLaserVisionItem.block));
 		// JuryRiggProcedureProcedure
 		forms.add(new Form(JuryRiggArmorItem.helmet, JuryRiggArmorItem.body, JuryRiggArmorItem.legs, JuryRiggArmorItem.boots,
-				JuryRiggClawsItem.block, JuryRiggDigItem.block);
+				JuryRiggClawsItem.block, JuryRiggDigItem.block));
 		// LodestarUAProcedureProcedure
 		forms.add(new Form(LodestarArmorItem.helmet, LodestarArmorItem.body, LodestarArmorItem.legs, LodestarArmorItem.boots,
-				LodestarLevitateItem.block, LodestarMagnetismItem.block);
+				LodestarLevitateItem.block, LodestarMagnetismItem.block));
 		// NanomechUAProcedureProcedure
 		forms.add(new Form(NanomechArmorItem.helmet, NanomechArmorItem.body, NanomechArmorItem.legs, NanomechArmorItem.boots,
-				NanomechLightningZapItem.block);
+				NanomechLightningZapItem.block));
 		// NRG, in the suit (NrgInsidesuit) or out of it (NrgOutOfSuit)
 		forms.add(new Form(NrgOutOfSuitArmorItem.helmet, NrgArmorItem.body, NrgArmorItem.legs, NrgArmorItem.boots, NrgHotTouchItem.block,
-				NrgLaserItem.block, NrgOutOfSuitItem.block, NrgIntoSuitItem.block, NrgNuclearBlastItem.block);
+				NrgLaserItem.block, NrgOutOfSuitItem.block, NrgIntoSuitItem.block, NrgNuclearBlastItem.block));
 		// RathUAProcedureProcedure
 		forms.add(new Form(RathArmorItem.helmet, RathArmorItem.body, RathArmorItem.legs, RathArmorItem.boots, RathPunchItem.block,
-				RathRageItem.block);
+				RathRageItem.block));
 		// RipjawsUAProcedureProcedure
 		forms.add(new Form(RipjawsArmorItem.helmet, RipjawsArmorItem.body, RipjawsArmorItem.legs, RipjawsArmorItem.boots,
-				RipjawsChompToolItem.block);
+				RipjawsChompToolItem.block));
 		// SpidermonkeyUAProcedureProcedure
 		forms.add(new Form(SpidermonkeyArmorItem.helmet, SpidermonkeyArmorItem.body, SpidermonkeyArmorItem.legs, SpidermonkeyArmorItem.boots,
-				SpidermonkeyWebShotItem.block, SpidermonkeyWebGrappleItem.block, GoUltimateSpidermonkeyItem.block);
+				SpidermonkeyWebShotItem.block, SpidermonkeyWebGrappleItem.block, GoUltimateSpidermonkeyItem.block));
 		// StinkflyUAProcedureProcedure
 		forms.add(new Form(Stinkfly_ArmorArmorItem.helmet, Stinkfly_ArmorArmorItem.body, Stinkfly_ArmorArmorItem.legs,
-				Stinkfly_ArmorArmorItem.boots, StinkflyGooShotItem.block, StinkflyTailItem.block);
+				Stinkfly_ArmorArmorItem.boots, StinkflyGooShotItem.block, StinkflyTailItem.block));
 		// SwampfireUAProcedureProcedure
 		forms.add(new Form(SwampfireArmorItem.helmet, SwampfireArmorItem.body, SwampfireArmorItem.legs, SwampfireArmorItem.boots,
-				SwampfireFireBlastItem.block, SwampfireSeedsItem.block, GoUltimateSwampfireItem.block);
+				SwampfireFireBlastItem.block, SwampfireSeedsItem.block, GoUltimateSwampfireItem.block));
 		// TerraspinProcedureProcedure
 		forms.add(new Form(TerraspinArmorItem.helmet, TerraspinArmorItem.body, TerraspinArmorItem.legs, TerraspinArmorItem.boots,
-				TerraspinAirBlastItem.block, TerraspinShellItem.block);
+				TerraspinAirBlastItem.block, TerraspinShellItem.block));
 		// UpchuckUAProcedureProcedure
 		forms.add(new Form(UpchuckArmorItem.helmet, UpchuckArmorItem.body, UpchuckArmorItem.legs, UpchuckArmorItem.boots, UpchuckEatItem.block,
-				UpchuckSpitItem.block, UpchuckSpit2Item.block, UpchuckTonguesItem.block);
+				UpchuckSpitItem.block, UpchuckSpit2Item.block, UpchuckTonguesItem.block));
 		// UpgradeUAProcedureProcedure
 		forms.add(new Form(UpgradeArmorItem.helmet, UpgradeArmorItem.body, UpgradeArmorItem.legs, UpgradeArmorItem.boots,
-				UpgradeLaserItem.block, UpgradedCannonItem.block, UpgradedJetpackItem.block, UpgradedTankTreadsItem.block);
+				UpgradeLaserItem.block, UpgradedCannonItem.block, UpgradedJetpackItem.block, UpgradedTankTreadsItem.block));
 		// WaterHazardProcedureProcedure
 		forms.add(new Form(WaterHazardArmorItem.helmet, WaterHazardArmorItem.body, WaterHazardArmorItem.legs, WaterHazardArmorItem.boots,
-				WaterHazardWaterBlastItem.block);
+				WaterHazardWaterBlastItem.block));
 		// WaybigUAProcedureProcedure
 		forms.add(new Form(WayBigArmorItem.helmet, WayBigArmorItem.body, WayBigArmorItem.legs, WayBigArmorItem.boots, WayBigPunchItem.block,
-				WayBigStompItem.block, WayBigLaserItem.block, GoUltimateWayBigItem.block);
+				WayBigStompItem.block, WayBigLaserItem.block, GoUltimateWayBigItem.block));
 		// WildmuttUAProcedureProcedure
 		forms.add(new Form(PrototypeArmorItem.helmet, PrototypeArmorItem.body, PrototypeArmorItem.legs, PrototypeArmorItem.boots,
-				GoUltimateWildmuttItem.block);
+				GoUltimateWildmuttItem.block));
 		// UltBigchillProcedureProcedure
 		forms.add(new Form(UltBigchillArmorItem.helmet, UltBigchillArmorItem.body, UltBigchillArmorItem.legs, UltBigchillArmorItem.boots,
-				UltBigchillFrostburnMaulItem.block, UltBigchillIceBlastItem.block, BIgChillIntangibilityItem.block);
+				UltBigchillFrostburnMaulItem.block, UltBigchillIceBlastItem.block, BIgChillIntangibilityItem.block));
 		// UltCannonboltProcedureProcedure
 		forms.add(new Form(UltCannonboltArmorItem.helmet, UltCannonboltArmorItem.body, UltCannonboltArmorItem.legs,
-				UltCannonboltArmorItem.boots, UltCannonboltRollItem.block);
+				UltCannonboltArmorItem.boots, UltCannonboltRollItem.block));
 		// UltEchoEchoProcedureProcedure
 		forms.add(new Form(UltEchoEchoArmorItem.helmet, UltEchoEchoArmorItem.body, UltEchoEchoArmorItem.legs, UltEchoEchoArmorItem.boots,
-				UltEchoEchoSonicScreamItem.block, UltEchoEchoSonicDiscItem.block);
+				UltEchoEchoSonicScreamItem.block, UltEchoEchoSonicDiscItem.block));
 		// UltHumungousaurProcedureProcedure
 		forms.add(new Form(UltHumungousaurArmorItem.helmet, UltHumungousaurArmorItem.body, UltHumungousaurArmorItem.legs,
-				UltHumungousaurArmorItem.boots, UltHumungousaurMissilesItem.block, UltHumungousaurTailItem.block);
+				UltHumungousaurArmorItem.boots, UltHumungousaurMissilesItem.block, UltHumungousaurTailItem.block));
 		// UltSpidermonkeyProcedureProcedure
 		forms.add(new Form(UltSpidermonkeyArmorItem.helmet, UltSpidermonkeyArmorItem.body, UltSpidermonkeyArmorItem.legs,
-				UltSpidermonkeyArmorItem.boots, UltSpidermonkeyWebShotItem.block, UltSpidermonkeyWebGrappleItem.block);
+				UltSpidermonkeyArmorItem.boots, UltSpidermonkeyWebShotItem.block, UltSpidermonkeyWebGrappleItem.block));
 		// UltSwampfireProcedureProcedure
 		forms.add(new Form(UltSwampfireArmorItem.helmet, UltSwampfireArmorItem.body, UltSwampfireArmorItem.legs, UltSwampfireArmorItem.boots,
-				UltSwampfireFireBlastItem.block, UltSwampfireFireBombsItem.block);
+				UltSwampfireFireBlastItem.block, UltSwampfireFireBombsItem.block));
 		// UltWayBigProcedureProcedure
 		forms.add(new Form(UltWayBigArmorItem.helmet, UltWayBigArmorItem.body, UltWayBigArmorItem.legs, UltWayBigArmorItem.boots,
-				UltWayBigPunchItem.block, UltWayBigStompItem.block, UltWayBigLaserItem.block);
+				UltWayBigPunchItem.block, UltWayBigStompItem.block, UltWayBigLaserItem.block));
 		// UltWildmuttProcedureProcedure
 		forms.add(new Form(UltWildmuttArmorItem.helmet, UltWildmuttArmorItem.body, UltWildmuttArmorItem.legs, UltWildmuttArmorItem.boots,
-				UltWildmuttTailItem.block);
+				UltWildmuttTailItem.block));
 		return forms;
 	}
 }
