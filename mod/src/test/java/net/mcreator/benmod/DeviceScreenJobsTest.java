@@ -43,11 +43,9 @@ import net.minecraft.util.Hand;
 // A survival player right-clicks the device in the air, then presses buttons of the screen that
 // opened on the joined client, by their labels.
 class DeviceScreenJobsTest {
-	private static ServerPlayerEntity useDevice(Item device) {
-		ServerPlayerEntity player = TestGame.player(TestGame.world());
+	private static void useDevice(ServerPlayerEntity player, Item device) {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(device));
 		player.useItem(Hand.MAIN_HAND);
-		return player;
 	}
 
 	private static Screen screen() {
@@ -75,7 +73,8 @@ class DeviceScreenJobsTest {
 
 	@Test
 	void prototypeHeatblast() {
-		ServerPlayerEntity player = useDevice(PrototypeOmnitrixItem.block);
+		ServerPlayerEntity player = TestGame.player(TestGame.world());
+		useDevice(player, PrototypeOmnitrixItem.block);
 		press("Heatblast");
 		assertArmour(player, HeatblastArmorItem.boots, HeatblastArmorItem.legs, HeatblastArmorItem.body, HeatblastArmorItem.helmet);
 		assertTrue(has(player, FireBlastItem.block) && has(player, HeatblastFlameBurstItem.block));
@@ -88,7 +87,8 @@ class DeviceScreenJobsTest {
 
 	@Test
 	void prototypeNextPageCannonbolt() {
-		ServerPlayerEntity player = useDevice(PrototypeOmnitrixItem.block);
+		ServerPlayerEntity player = TestGame.player(TestGame.world());
+		useDevice(player, PrototypeOmnitrixItem.block);
 		press("Next ->");
 		assertTrue(screen() instanceof PrototypeOmnitrixPage2GuiGuiWindow);
 		press("CannonBolt");
@@ -98,7 +98,8 @@ class DeviceScreenJobsTest {
 
 	@Test
 	void recalibratedSwampfire() {
-		ServerPlayerEntity player = useDevice(RecalibratedOmnitrixItem.block);
+		ServerPlayerEntity player = TestGame.player(TestGame.world());
+		useDevice(player, RecalibratedOmnitrixItem.block);
 		press("Swampfire");
 		assertArmour(player, SwampfireArmorItem.boots, SwampfireArmorItem.legs, SwampfireArmorItem.body, SwampfireArmorItem.helmet);
 		assertTrue(has(player, SwampfireFireBlastItem.block) && has(player, SwampfireSeedsItem.block) && has(player, SwampfireTimeoutItem.block));
@@ -108,7 +109,8 @@ class DeviceScreenJobsTest {
 
 	@Test
 	void ultimatrixWaterHazardOnPageThree() {
-		ServerPlayerEntity player = useDevice(UltimatrixItem.block);
+		ServerPlayerEntity player = TestGame.player(TestGame.world());
+		useDevice(player, UltimatrixItem.block);
 		press("Next ->");
 		press("Next ->");
 		assertTrue(screen() instanceof UltimatrixGuiPage3GuiWindow);
@@ -121,7 +123,8 @@ class DeviceScreenJobsTest {
 
 	@Test
 	void brokenXlr8AfterALabelThatDoesNothing() {
-		ServerPlayerEntity player = useDevice(BrokenPrototypeOmnitrixItem.block);
+		ServerPlayerEntity player = TestGame.player(TestGame.world());
+		useDevice(player, BrokenPrototypeOmnitrixItem.block);
 		press("hEaTbLaSt");
 		assertTrue(screen() instanceof BrokenPrototypeOmnitrixGuiGuiWindow);
 		assertTrue(has(player, BrokenPrototypeOmnitrixItem.block));
