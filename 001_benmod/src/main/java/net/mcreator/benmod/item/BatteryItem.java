@@ -1,0 +1,52 @@
+package net.mcreator.benmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.procedures.OsmosianElectricityProcedureProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Matter for the electricity form: OsmosianElectricityProcedureProcedure needs the Osmosian staff
+ * and takes one of these. The Osmosian guide says to right-click an item to absorb it, so
+ * right-click runs that procedure.
+ */
+@BenTenModModElements.ModElement.Tag
+public class BatteryItem extends BenTenModModElements.ModElement {
+	@ObjectHolder("ben_ten_mod:battery")
+	public static final Item block = null;
+
+	public BatteryItem(BenTenModModElements instance) {
+		super(instance, 1305);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64));
+			setRegistryName("battery");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// The base result is returned unchanged; the procedure itself takes the item.
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				OsmosianElectricityProcedureProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
