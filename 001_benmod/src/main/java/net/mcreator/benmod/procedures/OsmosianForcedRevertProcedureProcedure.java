@@ -24,6 +24,7 @@ import net.mcreator.benmod.item.OsmosianIronBladeItem;
 import net.mcreator.benmod.item.OsmosianIronHammerItem;
 import net.mcreator.benmod.item.OsmosianIronRevertItem;
 import net.mcreator.benmod.item.OsmosianIronSicleItem;
+import net.mcreator.benmod.item.OsmosianLightningStrikeItem;
 import net.mcreator.benmod.item.OsmosianRevertItem;
 import net.mcreator.benmod.item.OsmosianRockArmorItem;
 import net.mcreator.benmod.item.OsmosianRockBladeItem;
@@ -79,7 +80,7 @@ public class OsmosianForcedRevertProcedureProcedure extends BenTenModModElements
 				OsmosianGoldHammerItem.block, OsmosianGoldSicleItem.block, OsmosianIronBladeItem.block, OsmosianIronHammerItem.block,
 				OsmosianIronSicleItem.block, OsmosianIronRevertItem.block, OsmosianDiamondBladeItem.block, OsmosianDiamondHammerItem.block,
 				OsmosianDiamondSpikeMaulItem.block, OsmosianDiamondRevertItem.block, OsmosianElectricPunchItem.block,
-				OsmosianElectricityRevertItem.block};
+				OsmosianLightningStrikeItem.block, OsmosianElectricityRevertItem.block};
 		// Armor index 3 is the helmet, counting down to 0 for the boots. Only a piece of an
 		// Osmosian set is taken off; any other worn piece stays.
 		if (entity instanceof LivingEntity) {
@@ -103,7 +104,8 @@ public class OsmosianForcedRevertProcedureProcedure extends BenTenModModElements
 		if (entity instanceof PlayerEntity) {
 			PlayerEntity _player = (PlayerEntity) entity;
 			if (_player.field_71071_by.func_70431_c(new ItemStack(OsmosianElectricityRevertItem.block, (int) (1)))
-					|| _player.field_71071_by.func_70431_c(new ItemStack(OsmosianElectricPunchItem.block, (int) (1)))) {
+					|| _player.field_71071_by.func_70431_c(new ItemStack(OsmosianElectricPunchItem.block, (int) (1)))
+					|| _player.field_71071_by.func_70431_c(new ItemStack(OsmosianLightningStrikeItem.block, (int) (1)))) {
 				_player.func_195063_d(Effects.field_76424_c);
 				_player.func_195063_d(Effects.field_76430_j);
 				_player.func_195063_d(Effects.field_76422_e);
