@@ -96,7 +96,7 @@ public class BenmodModVariables extends BenTenModModElements.ModElement {
 
 		public WorldSavedDataSyncMessage(PacketBuffer buffer) {
 			this.data = new WorldVariables();
-			this.data.func_76184_a(buffer.func_150793_b());
+			this.data.func_76184_a(buffer.func_150793_j());
 		}
 
 		public WorldSavedDataSyncMessage(WorldVariables data) {
