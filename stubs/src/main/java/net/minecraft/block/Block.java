@@ -78,6 +78,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float hardness;
 		private float resistance;
 		private int lightValue;
+		private boolean doesNotBlockMovement;
+		private boolean noDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -100,6 +102,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties func_200943_b(float hardnessAndResistance) {
 			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+		}
+
+		// Entities pass through: the stand-in has no collision, so this only records it.
+		public Properties func_200942_a() {
+			this.doesNotBlockMovement = true;
+			return this;
+		}
+
+		// Drops nothing: the stand-in's blocks drop nothing anyway, so this only records it.
+		public Properties func_222380_e() {
+			this.noDrops = true;
+			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {

@@ -22,6 +22,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity implements ICommandSource {
 	private static int nextEntityId;
@@ -220,6 +221,32 @@ public abstract class Entity implements ICommandSource {
 		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	// The stand-in has no riding: no entity is a passenger or ridden.
+	public boolean func_184218_aH() {
+		return false;
+	}
+
+	public boolean func_184207_aI() {
+		return false;
+	}
+
+	// Bosses override this to stay in their dimension.
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	// Forge's: leaves this world for the destination, placed there by the teleporter.
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (!(field_70170_p instanceof ServerWorld) || field_70128_L)
+			return null;
+		ServerWorld from = (ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, from, destination, field_70177_z, spawnPortal -> {
+			from.removeEntity(this);
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public void func_70100_b_(PlayerEntity player) {

@@ -8,6 +8,9 @@ import java.util.List;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
 import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
@@ -41,6 +44,18 @@ public class MinecraftServer {
 
 	public List<ServerWorld> getWorlds() {
 		return Collections.unmodifiableList(worlds);
+	}
+
+	// The world of that dimension. Besides the overworld, a dimension exists when a data pack on the
+	// class path has data/<namespace>/dimension/<path>.json; its world is made on first use.
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		for (ServerWorld world : worlds)
+			if (world.func_234923_W_() == dimension)
+				return world;
+		ResourceLocation id = dimension.func_240901_a_();
+		if (MinecraftServer.class.getClassLoader().getResource("data/" + id.func_110624_b() + "/dimension/" + id.func_110623_a() + ".json") == null)
+			return null;
+		return new ServerWorld(this, dimension);
 	}
 
 	public ServerWorld func_241755_D_() {

@@ -14,10 +14,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 // Holds block states (unset positions are air), the entities and a record of sounds and events.
 public class World implements IWorld {
@@ -28,6 +31,9 @@ public class World implements IWorld {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<String> events = new ArrayList<>();
 	private long gameTime;
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	// Stand-in: the dimension this world is; a world of another dimension is made by ServerWorld.
+	protected RegistryKey<World> dimension = field_234918_g_;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -45,6 +51,10 @@ public class World implements IWorld {
 
 	public MinecraftServer func_73046_m() {
 		return null;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 
 	public long func_82737_E() {
@@ -87,6 +97,11 @@ public class World implements IWorld {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
+	}
+
+	// Stand-in: the entity leaves this world (it changed dimension).
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	// Stand-in: the entities in this world (read-only view).

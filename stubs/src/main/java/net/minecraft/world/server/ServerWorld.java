@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -27,6 +28,12 @@ public class ServerWorld extends World {
 		super(false);
 		this.server = server;
 		server.addWorld(this);
+	}
+
+	// Stand-in: the world of another dimension on the server (see MinecraftServer.func_71218_a).
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		this(server);
+		this.dimension = dimension;
 	}
 
 	@Override
