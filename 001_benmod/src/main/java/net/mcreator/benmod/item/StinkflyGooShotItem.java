@@ -48,7 +48,7 @@ public class StinkflyGooShotItem extends BenTenModModElements.ModElement {
 	 * The type is built once at class load and shared by every projectile. The client builds its
 	 * copy through the custom factory, and updates go out every tick within tracking range 64.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletstinkfly_goo_shot").setRegistryName("entitybulletstinkfly_goo_shot");
 
