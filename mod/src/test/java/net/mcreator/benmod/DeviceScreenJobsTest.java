@@ -76,7 +76,8 @@ class DeviceScreenJobsTest {
 		ServerPlayerEntity player = TestGame.player(TestGame.world());
 		useDevice(player, PrototypeOmnitrixItem.block);
 		press("Heatblast");
-		assertArmour(player, HeatblastArmorItem.boots, HeatblastArmorItem.legs, HeatblastArmorItem.body, HeatblastArmorItem.helmet);
+		assertArmour(player, HeatblastArmorItem.boots, HeatblastArmorItem.legs,
+				HeatblastArmorItem.body, HeatblastArmorItem.helmet);
 		assertTrue(has(player, FireBlastItem.block) && has(player, HeatblastFlameBurstItem.block));
 		assertEquals(6000, player.getPersistentData().func_74769_h("Timer"));
 		assertFalse(has(player, PrototypeOmnitrixItem.block));
@@ -92,7 +93,8 @@ class DeviceScreenJobsTest {
 		press("Next ->");
 		assertTrue(screen() instanceof PrototypeOmnitrixPage2GuiGuiWindow);
 		press("CannonBolt");
-		assertArmour(player, CannonboltArmorItem.boots, CannonboltArmorItem.legs, CannonboltArmorItem.body, CannonboltArmorItem.helmet);
+		assertArmour(player, CannonboltArmorItem.boots, CannonboltArmorItem.legs,
+				CannonboltArmorItem.body, CannonboltArmorItem.helmet);
 		assertTrue(has(player, CannonboltRollItem.block));
 	}
 
@@ -101,8 +103,10 @@ class DeviceScreenJobsTest {
 		ServerPlayerEntity player = TestGame.player(TestGame.world());
 		useDevice(player, RecalibratedOmnitrixItem.block);
 		press("Swampfire");
-		assertArmour(player, SwampfireArmorItem.boots, SwampfireArmorItem.legs, SwampfireArmorItem.body, SwampfireArmorItem.helmet);
-		assertTrue(has(player, SwampfireFireBlastItem.block) && has(player, SwampfireSeedsItem.block) && has(player, SwampfireTimeoutItem.block));
+		assertArmour(player, SwampfireArmorItem.boots, SwampfireArmorItem.legs,
+				SwampfireArmorItem.body, SwampfireArmorItem.helmet);
+		assertTrue(has(player, SwampfireFireBlastItem.block) && has(player, SwampfireSeedsItem.block)
+				&& has(player, SwampfireTimeoutItem.block));
 		assertEquals(6000, player.getPersistentData().func_74769_h("Timer2"));
 		assertFalse(has(player, RecalibratedOmnitrixItem.block));
 	}
@@ -115,7 +119,8 @@ class DeviceScreenJobsTest {
 		press("Next ->");
 		assertTrue(screen() instanceof UltimatrixGuiPage3GuiWindow);
 		press("Water Hazard");
-		assertArmour(player, WaterHazardArmorItem.boots, WaterHazardArmorItem.legs, WaterHazardArmorItem.body, WaterHazardArmorItem.helmet);
+		assertArmour(player, WaterHazardArmorItem.boots, WaterHazardArmorItem.legs,
+				WaterHazardArmorItem.body, WaterHazardArmorItem.helmet);
 		assertTrue(has(player, WaterHazardWaterBlastItem.block) && has(player, UATimeoutItem.block));
 		assertEquals(12000, player.getPersistentData().func_74769_h("Timer3"));
 		assertFalse(has(player, UltimatrixItem.block));
@@ -131,7 +136,8 @@ class DeviceScreenJobsTest {
 		assertTrue(player.field_71071_by.field_70460_b.get(3).func_190926_b());
 		assertFalse(player.getPersistentData().func_74764_b("BrokTimer"));
 		press("xLr8");
-		assertArmour(player, Xlr8armorArmorItem.boots, Xlr8armorArmorItem.legs, Xlr8armorArmorItem.body, Xlr8armorArmorItem.helmet);
+		assertArmour(player, Xlr8armorArmorItem.boots, Xlr8armorArmorItem.legs,
+				Xlr8armorArmorItem.body, Xlr8armorArmorItem.helmet);
 		assertTrue(has(player, Xlr8SpeedItem.block));
 		assertEquals(6000, player.getPersistentData().func_74769_h("BrokTimer"));
 		assertFalse(has(player, BrokenPrototypeOmnitrixItem.block));

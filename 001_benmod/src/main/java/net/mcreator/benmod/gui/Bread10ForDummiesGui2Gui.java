@@ -29,9 +29,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The second help page (Osmosians).
- * Button ids are the screen's creation order. "Next ->" (0) has no third page to open and does
- * nothing.
+ * The second help page (Osmosians). Button ids are the screen's creation order. "Next ->" (0) has
+ * no third page to open and does nothing.
  */
 @BenTenModModElements.ModElement.Tag
 public class Bread10ForDummiesGui2Gui extends BenTenModModElements.ModElement {
@@ -129,7 +128,7 @@ public class Bread10ForDummiesGui2Gui extends BenTenModModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		// The screen also runs this on the client; the forms change the inventory, so only the server acts.
+		// The screen also calls this on the client; the forms and the pages are run by the server only.
 		if (world.field_72995_K)
 			return;
 		if (buttonID == 1)

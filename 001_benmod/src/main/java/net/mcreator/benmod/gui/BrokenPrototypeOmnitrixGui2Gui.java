@@ -33,8 +33,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The broken device's second page.
- * Button ids are the screen's creation order. The labels 3-8 have no Broken procedure and do nothing.
+ * The broken device's second page. Button ids are the screen's creation order. The labels 3-8 have
+ * no Broken procedure and do nothing.
  */
 @BenTenModModElements.ModElement.Tag
 public class BrokenPrototypeOmnitrixGui2Gui extends BenTenModModElements.ModElement {
@@ -131,7 +131,7 @@ public class BrokenPrototypeOmnitrixGui2Gui extends BenTenModModElements.ModElem
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		// The screen also runs this on the client; the forms change the inventory, so only the server acts.
+		// The screen also calls this on the client; the forms and the pages are run by the server only.
 		if (world.field_72995_K)
 			return;
 		Map<String, Object> $_dependencies = new HashMap<>();

@@ -31,9 +31,9 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The broken device's first page, opened by BrokenPrototypeOmnitrixItem.
- * Button ids are the screen's creation order. Only xLr8 (3) has a Broken procedure; the other labels
- * (0-2, 4-9) have none and do nothing.
+ * The broken device's first page, opened by BrokenPrototypeOmnitrixItem. Button ids are the
+ * screen's creation order. Only xLr8 (3) has a Broken procedure; the other labels (0-2, 4-9) have
+ * none and do nothing.
  */
 @BenTenModModElements.ModElement.Tag
 public class BrokenPrototypeOmnitrixGuiGui extends BenTenModModElements.ModElement {
@@ -130,7 +130,7 @@ public class BrokenPrototypeOmnitrixGuiGui extends BenTenModModElements.ModEleme
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		// The screen also runs this on the client; the forms change the inventory, so only the server acts.
+		// The screen also calls this on the client; the forms and the pages are run by the server only.
 		if (world.field_72995_K)
 			return;
 		Map<String, Object> $_dependencies = new HashMap<>();

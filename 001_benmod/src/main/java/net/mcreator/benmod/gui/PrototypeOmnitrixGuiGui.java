@@ -38,9 +38,9 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The prototype device's first page, opened by PrototypeOmnitrixItem.
- * Button ids are the screen's creation order. Diamondhead (3) and Xlr8 (4) have no prototype procedure
- * of their own, so they do nothing.
+ * The prototype device's first page, opened by PrototypeOmnitrixItem. Button ids are the screen's
+ * creation order. Diamondhead (3) and Xlr8 (4) have no prototype procedure of their own, so they do
+ * nothing.
  */
 @BenTenModModElements.ModElement.Tag
 public class PrototypeOmnitrixGuiGui extends BenTenModModElements.ModElement {
@@ -137,7 +137,7 @@ public class PrototypeOmnitrixGuiGui extends BenTenModModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		// The screen also runs this on the client; the forms change the inventory, so only the server acts.
+		// The screen also calls this on the client; the forms and the pages are run by the server only.
 		if (world.field_72995_K)
 			return;
 		Map<String, Object> $_dependencies = new HashMap<>();

@@ -39,8 +39,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The prototype device's second page.
- * Button ids are the screen's creation order.
+ * The prototype device's second page. Button ids are the screen's creation order.
  */
 @BenTenModModElements.ModElement.Tag
 public class PrototypeOmnitrixPage2GuiGui extends BenTenModModElements.ModElement {
@@ -137,7 +136,7 @@ public class PrototypeOmnitrixPage2GuiGui extends BenTenModModElements.ModElemen
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		// The screen also runs this on the client; the forms change the inventory, so only the server acts.
+		// The screen also calls this on the client; the forms and the pages are run by the server only.
 		if (world.field_72995_K)
 			return;
 		Map<String, Object> $_dependencies = new HashMap<>();

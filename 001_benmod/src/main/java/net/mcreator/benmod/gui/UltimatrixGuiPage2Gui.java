@@ -40,9 +40,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The Ultimatrix's second page.
- * Button ids are the screen's creation order. Diamondhead (2) has no Ultimatrix procedure and does
- * nothing.
+ * The Ultimatrix's second page. Button ids are the screen's creation order. Diamondhead (2) has no
+ * Ultimatrix procedure and does nothing.
  */
 @BenTenModModElements.ModElement.Tag
 public class UltimatrixGuiPage2Gui extends BenTenModModElements.ModElement {
@@ -139,7 +138,7 @@ public class UltimatrixGuiPage2Gui extends BenTenModModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		// The screen also runs this on the client; the forms change the inventory, so only the server acts.
+		// The screen also calls this on the client; the forms and the pages are run by the server only.
 		if (world.field_72995_K)
 			return;
 		Map<String, Object> $_dependencies = new HashMap<>();
