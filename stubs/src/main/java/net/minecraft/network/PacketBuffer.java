@@ -23,8 +23,9 @@ public class PacketBuffer {
 	public PacketBuffer() {
 	}
 
-	/** The stand-in ByteBuf holds no bytes (Unpooled.buffer() is empty), so this starts empty too. */
+	/** Starts with the bytes the wrapped buffer still has to read. */
 	public PacketBuffer(ByteBuf wrapped) {
+		this(io.netty.buffer.ByteBufUtil.getBytes(wrapped));
 	}
 
 	public PacketBuffer(byte[] bytes) {
@@ -42,7 +43,7 @@ public class PacketBuffer {
 
 	public PacketBuffer writeByte(int value) {
 		if (writerIndex == data.length)
-			data = Arrays.copyOf(data, data.length * 2);
+			data = Arrays.copyOf(data, data.length * 2 + 16);
 		data[writerIndex++] = (byte) value;
 		return this;
 	}
