@@ -16,10 +16,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableList(Arrays.asList(criteria));
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	// Stand-in: the criterion names.
 	public List<String> getCriteriaNames() {
 		return criteria;

@@ -6,18 +6,11 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-// No advancement files are loaded in the stand-in: a test registers the ones it needs.
+// No advancement files are loaded in the stand-in: it holds none.
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	// Stand-in: adds an advancement with the given criteria.
-	public Advancement register(ResourceLocation id, String... criteria) {
-		Advancement advancement = new Advancement(id, criteria);
-		advancements.put(id, advancement);
-		return advancement;
 	}
 }

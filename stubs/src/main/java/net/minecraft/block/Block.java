@@ -100,10 +100,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
-		}
-
 		// Entities pass through: the stand-in has no collision, so this only records it.
 		public Properties func_200942_a() {
 			this.doesNotBlockMovement = true;

@@ -7,9 +7,4 @@ public class KeyboardListener {
 	public void func_197967_a(boolean repeatEvents) {
 		this.repeatEvents = repeatEvents;
 	}
-
-	/** Stand-in getter: the last value given to func_197967_a (enableRepeatEvents). */
-	public boolean isRepeatEventsEnabled() {
-		return repeatEvents;
-	}
 }

@@ -67,24 +67,4 @@ public class CommandSource {
 	public ServerWorld func_197023_e() {
 		return world;
 	}
-
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
-	public boolean func_197034_c(int level) {
-		return permissionLevel >= level;
-	}
-
-	public String func_197037_c() {
-		return name;
-	}
-
-	public boolean isFeedbackDisabled() {
-		return feedbackDisabled;
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
 }

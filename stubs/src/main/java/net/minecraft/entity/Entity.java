@@ -37,12 +37,10 @@ public abstract class Entity implements ICommandSource {
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private final int entityId = ++nextEntityId;
-	private final UUID uuid = UUID.randomUUID();
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
 	private boolean silent;
 	private boolean invisible;
-	private boolean sneaking;
 	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
@@ -52,18 +50,6 @@ public abstract class Entity implements ICommandSource {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return entityId;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public Random func_70681_au() {
@@ -104,10 +90,6 @@ public abstract class Entity implements ICommandSource {
 		this.motion = motion;
 	}
 
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vector3d(x, y, z));
-	}
-
 	public void func_70024_g(double x, double y, double z) {
 		func_213317_d(motion.func_72441_c(x, y, z));
 	}
@@ -137,15 +119,6 @@ public abstract class Entity implements ICommandSource {
 		return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + func_213302_cg(), field_70161_v + w);
 	}
 
-	public double func_70068_e(Entity other) {
-		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public float func_70032_d(Entity other) {
-		return MathHelper.func_76133_a(func_70068_e(other));
-	}
-
 	public CompoundNBT getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundNBT();
@@ -158,40 +131,12 @@ public abstract class Entity implements ICommandSource {
 			fire = ticks;
 	}
 
-	public void func_70066_B() {
-		fire = 0;
-	}
-
-	public int func_223314_ad() {
-		return fire;
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	public void func_82142_c(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	public boolean func_82150_aj() {
 		return invisible;
-	}
-
-	public void func_226284_e_(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
-	public boolean func_70093_af() {
-		return sneaking;
 	}
 
 	public void func_70106_y() {

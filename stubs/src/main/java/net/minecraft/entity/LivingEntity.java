@@ -55,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	// ---- health and damage
 
 	public float func_110143_aJ() {
@@ -74,18 +70,9 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20.0F : (float) max.func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0.0F)
-			func_70606_j(health + amount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && health > 0.0F;
-	}
-
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
 	}
 
 	// Resistance takes 20% per level off the damage; fire resistance blocks fire damage.
@@ -167,10 +154,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(effect);
 	}
 
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
 	}
@@ -246,10 +229,6 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
-	}
-
 	public void func_213334_d(Hand hand) {
 	}
 
@@ -279,14 +258,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	public boolean func_184587_cr() {

@@ -36,12 +36,4 @@ public class CraftingInventory implements IInventory {
 	@Override
 	public void func_70296_d() {
 	}
-
-	public int func_174922_i() {
-		return width;
-	}
-
-	public int func_174923_h() {
-		return height;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host game's class of this name: plain state, only the members the mod calls.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -12,26 +11,4 @@ public interface IInventory {
 	void func_70299_a(int index, ItemStack stack);
 
 	void func_70296_d();
-
-	default boolean func_191420_l() {
-		for (int i = 0; i < func_70302_i_(); i++)
-			if (!func_70301_a(i).func_190926_b())
-				return false;
-		return true;
-	}
-
-	default ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		func_70299_a(index, ItemStack.field_190927_a);
-		return stack;
-	}
-
-	default boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	default void func_174888_l() {
-		for (int i = 0; i < func_70302_i_(); i++)
-			func_70299_a(i, ItemStack.field_190927_a);
-	}
 }

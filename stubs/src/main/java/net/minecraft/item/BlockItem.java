@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		Item.field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	// Places the block against the clicked face when that space is air.
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -9,10 +9,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {
@@ -22,9 +18,5 @@ public abstract class ItemGroup {
 	public ItemGroup func_78025_a(String texture) {
 		this.backgroundImageName = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImageName;
 	}
 }

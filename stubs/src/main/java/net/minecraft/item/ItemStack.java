@@ -115,31 +115,8 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public boolean func_77942_o() {
-		return tag != null && !tag.func_82582_d();
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	// The enchantments added with func_77966_a, in order.
-	public Map<Enchantment, Integer> getEnchantments() {
-		return enchantments;
 	}
 
 	public ItemStack func_77946_l() {

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -19,10 +18,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
-	}
-
-	public EntityType<?> func_208076_b(CompoundNBT tag) {
-		return type;
 	}
 
 	// Spawns the entity on the clicked face and uses up one egg (not in creative).

@@ -33,10 +33,6 @@ public class CompoundNBT {
 		tags.put(key, value);
 	}
 
-	public void func_74757_a(String key, boolean value) {
-		tags.put(key, (byte) (value ? 1 : 0));
-	}
-
 	public CompoundNBT func_218657_a(String key, CompoundNBT value) {
 		tags.put(key, value);
 		return value;
@@ -51,18 +47,6 @@ public class CompoundNBT {
 		return number(key).byteValue();
 	}
 
-	public int func_74762_e(String key) {
-		return number(key).intValue();
-	}
-
-	public long func_74763_f(String key) {
-		return number(key).longValue();
-	}
-
-	public float func_74760_g(String key) {
-		return number(key).floatValue();
-	}
-
 	public double func_74769_h(String key) {
 		return number(key).doubleValue();
 	}
@@ -71,22 +55,8 @@ public class CompoundNBT {
 		return func_74771_c(key) != 0;
 	}
 
-	public String func_74779_i(String key) {
-		Object v = tags.get(key);
-		return v instanceof String ? (String) v : "";
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		Object v = tags.get(key);
-		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
-	}
-
 	public boolean func_74764_b(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		tags.remove(key);
 	}
 
 	public Set<String> func_150296_c() {

@@ -33,10 +33,6 @@ public class PacketBuffer {
 		writerIndex = bytes.length;
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
 	public byte[] toByteArray() {
 		return Arrays.copyOfRange(data, readerIndex, writerIndex);
 	}
@@ -58,14 +54,6 @@ public class PacketBuffer {
 		for (byte b : bytes)
 			writeByte(b);
 		return this;
-	}
-
-	public PacketBuffer writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
 	}
 
 	public PacketBuffer writeInt(int value) {
@@ -92,22 +80,6 @@ public class PacketBuffer {
 		for (int i = 0; i < 8; i++)
 			v = v << 8 | (readByte() & 0xFF);
 		return v;
-	}
-
-	public PacketBuffer writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
-	public PacketBuffer writeDouble(double value) {
-		return writeLong(Double.doubleToLongBits(value));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.advancements.AdvancementManager;
@@ -42,10 +41,6 @@ public class MinecraftServer {
 		worlds.add(world);
 	}
 
-	public List<ServerWorld> getWorlds() {
-		return Collections.unmodifiableList(worlds);
-	}
-
 	// The world of that dimension. Besides the overworld, a dimension exists when a data pack on the
 	// class path has data/<namespace>/dimension/<path>.json; its world is made on first use.
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
@@ -56,15 +51,5 @@ public class MinecraftServer {
 		if (MinecraftServer.class.getClassLoader().getResource("data/" + id.func_110624_b() + "/dimension/" + id.func_110623_a() + ".json") == null)
 			return null;
 		return new ServerWorld(this, dimension);
-	}
-
-	public ServerWorld func_241755_D_() {
-		return worlds.isEmpty() ? null : worlds.get(0);
-	}
-
-	// Stand-in: one server tick, every world ticks.
-	public void tick() {
-		for (ServerWorld world : new ArrayList<>(worlds))
-			world.tick();
 	}
 }

@@ -2,19 +2,13 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").fire();
-	public static final DamageSource field_76370_b = new DamageSource("onFire").fire();
-	public static final DamageSource field_76371_c = new DamageSource("lava").fire();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").creative();
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 
 	public final String field_76373_n;
 	private boolean fireDamage;
@@ -24,18 +18,9 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	private DamageSource fire() {
-		fireDamage = true;
-		return this;
-	}
-
 	private DamageSource creative() {
 		canHarmInCreative = true;
 		return this;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
@@ -48,10 +33,6 @@ public class DamageSource {
 
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
 		return new IndirectEntityDamageSource("indirectMagic", source, indirect);
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	public Entity func_76364_f() {

@@ -12,7 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -57,10 +56,6 @@ public class World implements IWorld {
 		return dimension;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	// ---- blocks
 
 	@Override
@@ -84,10 +79,6 @@ public class World implements IWorld {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
-	}
-
-	public boolean func_175667_e(BlockPos pos) {
-		return true;
 	}
 
 	// ---- entities
@@ -119,10 +110,6 @@ public class World implements IWorld {
 			}
 		}
 		return found;
-	}
-
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
-		return func_175647_a(clazz, box, null);
 	}
 
 	public List<Entity> func_175674_a(Entity except, AxisAlignedBB box, Predicate<? super Entity> filter) {
@@ -172,9 +159,6 @@ public class World implements IWorld {
 
 	public void func_217379_c(int type, BlockPos pos, int data) {
 		events.add(type + "@" + pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p() + ":" + data);
-	}
-
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	public static class PlayedSound {

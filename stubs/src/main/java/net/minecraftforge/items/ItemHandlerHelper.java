@@ -43,10 +43,6 @@ public class ItemHandlerHelper {
 		}
 	}
 
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return canStack(a, b);
-	}
-
 	private static boolean canStack(ItemStack a, ItemStack b) {
 		return !a.func_190926_b() && !b.func_190926_b() && a.func_77973_b() == b.func_77973_b() && ItemStack.func_77970_a(a, b);
 	}

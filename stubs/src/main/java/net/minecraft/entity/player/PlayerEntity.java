@@ -49,24 +49,6 @@ public class PlayerEntity extends LivingEntity {
 
 	// ---- stand-in helpers
 
-	public List<String> getChat() {
-		return chat;
-	}
-
-	public void setGameMode(GameType type) {
-		this.gameType = type;
-		type.func_77147_a(field_71075_bZ);
-		func_71016_p();
-	}
-
-	public GameType getGameMode() {
-		return gameType;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
-
 	// ---- host members
 
 	public boolean func_175149_v() {
@@ -86,10 +68,6 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public void func_145747_a(ITextComponent message, UUID sender) {
-		chat.add(message.getString());
-	}
-
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		chat.add(message.getString());
 	}
 

@@ -55,10 +55,6 @@ public class PlayerInventory implements IInventory {
 		timesChanged++;
 	}
 
-	public int func_194015_p() {
-		return timesChanged;
-	}
-
 	public void func_70429_k() {
 		for (NonNullList<ItemStack> list : allInventories)
 			for (int i = 0; i < list.size(); i++)

@@ -35,10 +35,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return advancements;
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	// ---- stand-in player actions
 
 	// Right click in the air with the item in the hand.

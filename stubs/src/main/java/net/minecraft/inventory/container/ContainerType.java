@@ -11,10 +11,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	public T create(int windowId, PlayerInventory inv) {
-		return factory.create(windowId, inv);
-	}
-
 	public IFactory<T> getFactory() {
 		return factory;
 	}

@@ -24,10 +24,6 @@ public class PlayerList {
 			players.add(player);
 	}
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
-
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
 		for (ServerPlayerEntity player : players)
 			player.func_145747_a(message, sender);

@@ -4,8 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockPos implements Comparable<BlockPos> {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {

@@ -41,10 +41,6 @@ public class DimensionSavedDataManager {
 		return created;
 	}
 
-	public void func_215757_a(WorldSavedData data) {
-		loaded.put(data.func_195925_e(), data);
-	}
-
 	// Stand-in: writes every dirty data (like saving the world) and clears its dirty flag.
 	public void save() {
 		for (Map.Entry<String, WorldSavedData> e : loaded.entrySet()) {
@@ -58,11 +54,6 @@ public class DimensionSavedDataManager {
 	// Stand-in: forgets the loaded instances, so the next get reads the saved NBT (like a restart).
 	public void reloadFromSaved() {
 		loaded.clear();
-	}
-
-	// Stand-in: the saved NBT of a name, or null.
-	public CompoundNBT getSaved(String name) {
-		return store.containsKey(name) ? readTag(store.get(name)) : null;
 	}
 
 	private static byte[] writeTag(CompoundNBT tag) {

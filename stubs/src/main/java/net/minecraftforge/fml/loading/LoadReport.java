@@ -31,9 +31,4 @@ public final class LoadReport {
 		this.events = Collections.unmodifiableList(events);
 		this.skippedClasses = Collections.unmodifiableList(skippedClasses);
 	}
-
-	/** Entries under the modid in that registry (0 if none). */
-	public int count(String registry) {
-		return counts.getOrDefault(registry, 0);
-	}
 }

@@ -17,10 +17,6 @@ public class NetworkEvent extends Event {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		/** The player who sent a PLAY_TO_SERVER message; null on the client. */
 		public ServerPlayerEntity getSender() {
 			return sender;
@@ -40,10 +36,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -9,10 +9,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class PacketDistributor<T> {
 	/** The client joined to that server player. */
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>((player, client) -> player == client);
-	/** Every client in that dimension: the stand-in's one client. */
-	public static final PacketDistributor<Object> DIMENSION = new PacketDistributor<>((dimension, client) -> true);
-	/** Every client. */
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((nothing, client) -> true);
 
 	private final BiPredicate<T, ServerPlayerEntity> reaches;
 
@@ -22,10 +18,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(client -> reaches.test(input.get(), client));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(client -> reaches.test(null, client));
 	}
 
 	public static class PacketTarget {

@@ -25,11 +25,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	/** getTitle */
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	/** addButton */
 	protected <T extends Widget> T func_230480_a_(T button) {
 		field_230710_m_.add(button);

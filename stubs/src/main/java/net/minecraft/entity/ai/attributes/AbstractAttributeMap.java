@@ -1,7 +1,6 @@
 // Stand-in for the host game's class of this name: plain state, only the members the mod calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,9 +17,5 @@ public class AbstractAttributeMap {
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		attributes.put(attribute, instance);
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributes.values();
 	}
 }

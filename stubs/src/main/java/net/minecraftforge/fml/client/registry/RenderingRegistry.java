@@ -19,14 +19,4 @@ public class RenderingRegistry {
 	public static synchronized <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		BY_CLASS.put(entityClass, renderFactory);
 	}
-
-	/** Stand-in getter: the factory registered for that entity type, or null. */
-	public static synchronized IRenderFactory<?> getRenderFactory(EntityType<?> type) {
-		return BY_TYPE.get(type);
-	}
-
-	/** Stand-in getter: the factory registered for that entity class, or null. */
-	public static synchronized IRenderFactory<?> getRenderFactory(Class<?> entityClass) {
-		return BY_CLASS.get(entityClass);
-	}
 }
