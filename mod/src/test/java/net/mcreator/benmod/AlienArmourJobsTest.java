@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.benmod.entity.HybridAlienEntity;
 import net.mcreator.benmod.item.BabaLanzadaItem;
 import net.mcreator.benmod.item.FuegoArmorItem;
+import net.mcreator.benmod.item.InsectoideArmorItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -44,6 +45,18 @@ class AlienArmourJobsTest {
 		player.field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 		TestGame.tick(world, 3);
 		assertFalse(player.func_70644_a(Effects.field_76441_p));
+	}
+
+	@Test
+	void insectoideWearerKeepsFlyingWhileTheFlightIsRenewed() {
+		ServerWorld world = TestGame.world();
+		ServerPlayerEntity player = TestGame.player(world);
+		player.field_71071_by.field_70460_b.set(1, new ItemStack(InsectoideArmorItem.legs));
+		player.field_71071_by.field_70460_b.set(2, new ItemStack(InsectoideArmorItem.body));
+		TestGame.tick(world, 1);
+		player.field_71075_bZ.field_75100_b = true;
+		TestGame.tick(world, 5);
+		assertTrue(player.field_71075_bZ.field_75100_b);
 	}
 
 	@Test

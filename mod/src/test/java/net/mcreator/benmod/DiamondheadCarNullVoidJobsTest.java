@@ -85,11 +85,34 @@ class DiamondheadCarNullVoidJobsTest {
 
 		player.func_70107_b(portal.func_177958_n() + 0.5, portal.func_177956_o(), portal.func_177952_p() + 0.5);
 		TestGame.tick(world, 1);
-		ServerWorld nullVoid = (ServerWorld) player.field_70170_p;
-		assertSame(NullVoidDimension.type, nullVoid.func_234923_W_());
+		assertSame(NullVoidDimension.type, player.field_70170_p.func_234923_W_());
+	}
 
-		// A portal inside the Null Void leads back to the overworld.
-		NullVoidDimension.portal.portalSpawn(nullVoid, player.func_233580_cy_());
+	@Test
+	void portalSendsThroughOnceAndBackOnlyAfterSteppingOut() {
+		ServerWorld world = TestGame.world();
+		ServerWorld nullVoid = world.func_73046_m().func_71218_a(NullVoidDimension.type);
+		ServerPlayerEntity player = TestGame.player(world);
+		BlockPos portal = new BlockPos(0, 64, 0);
+		NullVoidDimension.portal.portalSpawn(world, portal);
+		NullVoidDimension.portal.portalSpawn(nullVoid, portal);
+		player.func_70107_b(0.5, 64, 0.5);
+		int changes = 0;
+		World at = world;
+		for (int i = 0; i < 5; i++) {
+			for (ServerWorld each : new ServerWorld[]{world, nullVoid}) {
+				each.tick();
+				changes += player.field_70170_p == at ? 0 : 1;
+				at = player.field_70170_p;
+			}
+		}
+		assertEquals(1, changes);
+		assertSame(nullVoid, player.field_70170_p);
+
+		// A portal inside the Null Void leads back once the player has stepped out and in again.
+		player.func_70107_b(3.5, 64, 0.5);
+		TestGame.tick(nullVoid, 10);
+		player.func_70107_b(0.5, 64, 0.5);
 		TestGame.tick(nullVoid, 1);
 		assertSame(World.field_234918_g_, player.field_70170_p.func_234923_W_());
 	}

@@ -38,9 +38,13 @@ class OsmosianJobsTest {
 	}
 
 	private static ServerPlayerEntity ironForm(ServerWorld world) {
+		return ironForm(world, 2);
+	}
+
+	private static ServerPlayerEntity ironForm(ServerWorld world, int shrapnel) {
 		ServerPlayerEntity player = TestGame.player(world);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(OsmosianStaffItem.block));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(IronShrapnalItem.block, 2));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(IronShrapnalItem.block, shrapnel));
 		player.useItem(Hand.MAIN_HAND);
 		return player;
 	}
@@ -54,6 +58,13 @@ class OsmosianJobsTest {
 			assertEquals(set[i], player.field_71071_by.field_70460_b.get(i).func_77973_b());
 		for (Item given : new Item[]{OsmosianIronBladeItem.block, OsmosianIronHammerItem.block, OsmosianIronSicleItem.block, OsmosianIronRevertItem.block})
 			assertTrue(carries(player, given));
+	}
+
+	@Test
+	void absorbingTheLastPieceKeepsTheBlade() {
+		ServerPlayerEntity player = ironForm(TestGame.world(), 1);
+		assertEquals(OsmosianIronArmorItem.body, player.field_71071_by.field_70460_b.get(2).func_77973_b());
+		assertTrue(carries(player, OsmosianIronBladeItem.block));
 	}
 
 	@Test

@@ -9,6 +9,10 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.benmod.item.BlasterItem;
+import net.mcreator.benmod.item.BlasterPackItem;
+import net.mcreator.benmod.item.GoopAcidSpitItem;
+import net.mcreator.benmod.item.GoopArmorItem;
 import net.mcreator.benmod.item.HeatblastFlameBurstItem;
 import net.mcreator.benmod.potion.AcidEffectPotionEffect;
 import net.mcreator.benmod.procedures.TachyonCannonBulletProcedureProcedure;
@@ -21,22 +25,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.registries.ForgeRegistries;
 
-// The blaster, the acid spit and the Goop helmet are looked up by registry name: their classes
-// join the build only once the classes they wait on (outside this issue) are in.
+/**
+ * The ranged items: a shot fired, the blaster's pack, the acid spit's effect and the tachyon impact.
+ */
 class ProjectileJobsTest {
-	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("ben_ten_mod", name));
-	}
-
-	private static EntityType<?> shotOf(String name) {
-		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ben_ten_mod", "entitybullet" + name));
-	}
-
 	private static long shots(ServerWorld world, EntityType<?> type) {
 		return world.getEntities().stream().filter(e -> e.func_200600_R() == type).count();
 	}
@@ -58,12 +53,12 @@ class ProjectileJobsTest {
 	void blasterUsesUpItsPackAndFiresOnlyWithIt() {
 		ServerWorld world = TestGame.world();
 		ServerPlayerEntity player = TestGame.player(world);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(item("blaster_pack")));
-		useAndRelease(player, item("blaster"));
-		assertEquals(1, shots(world, shotOf("blaster")));
-		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(item("blaster_pack"))));
-		useAndRelease(player, item("blaster"));
-		assertEquals(1, shots(world, shotOf("blaster")));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BlasterPackItem.block));
+		useAndRelease(player, BlasterItem.block);
+		assertEquals(1, shots(world, BlasterItem.arrow));
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(BlasterPackItem.block)));
+		useAndRelease(player, BlasterItem.block);
+		assertEquals(1, shots(world, BlasterItem.arrow));
 	}
 
 	private static LivingEntity shootAcidAt(LivingEntity target) {
@@ -71,7 +66,7 @@ class ProjectileJobsTest {
 		target.func_70107_b(0, 0, 5);
 		world.func_217376_c(target);
 		ServerPlayerEntity shooter = TestGame.player(world);
-		useAndRelease(shooter, item("goop_acid_spit"));
+		useAndRelease(shooter, GoopAcidSpitItem.block);
 		TestGame.tick(world, 2);
 		return target;
 	}
@@ -91,7 +86,7 @@ class ProjectileJobsTest {
 	void acidSparesAPlayerCarryingTheGoopHelmet() {
 		ServerWorld world = TestGame.world();
 		ServerPlayerEntity goop = new ServerPlayerEntity(world);
-		goop.field_71071_by.field_70462_a.set(0, new ItemStack(item("goop_armor_helmet")));
+		goop.field_71071_by.field_70462_a.set(0, new ItemStack(GoopArmorItem.helmet));
 		shootAcidAt(goop);
 		assertFalse(goop.func_70644_a(AcidEffectPotionEffect.potion));
 	}

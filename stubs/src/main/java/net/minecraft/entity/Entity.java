@@ -42,6 +42,7 @@ public abstract class Entity implements ICommandSource {
 	private boolean silent;
 	private boolean invisible;
 	private CompoundNBT persistentData;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -150,6 +151,8 @@ public abstract class Entity implements ICommandSource {
 	public void func_70071_h_() {
 		if (fire > 0)
 			fire--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -180,6 +183,15 @@ public abstract class Entity implements ICommandSource {
 	// Bosses override this to stay in their dimension.
 	public boolean func_184222_aU() {
 		return true;
+	}
+
+	// The portal cooldown: players wait 10 ticks, other entities 300.
+	public void func_242279_ag() {
+		portalCooldown = this instanceof PlayerEntity ? 10 : 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	// Forge's: leaves this world for the destination, placed there by the teleporter.

@@ -5,6 +5,6 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-	/** The game bus: S1's World.tick posts TickEvent.PlayerTickEvent here. */
+	/** The game bus: each player's tick posts TickEvent.PlayerTickEvent here. */
 	public static final IEventBus EVENT_BUS = new EventBus();
 }

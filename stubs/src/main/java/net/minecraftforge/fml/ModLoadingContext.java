@@ -1,4 +1,4 @@
-// Stand-in for the Forge class of this name: plain, only the members S1's ForgeRegistryEntry and the stand-in loader call.
+// Stand-in for the Forge class of this name: plain, only the members the stand-in's ForgeRegistryEntry and the stand-in loader call.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

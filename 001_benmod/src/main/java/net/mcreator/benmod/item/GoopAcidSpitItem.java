@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Goop's acid spit: an ability gun (no ammo, no tab) in the shape of EchoEchoSonicScreamItem, with
  * its figures (power 5, damage 5, knockback 10). Given by GoopProcedure and GoopUAProcedure; its
  * sprite renderer is GoopAcidSpitRenderer. An entity hit gets AcidProcedureProcedure, the acid
- * effect's only (until now uncalled) giver.
+ * effect's only giver.
  */
 @BenTenModModElements.ModElement.Tag
 public class GoopAcidSpitItem extends BenTenModModElements.ModElement {

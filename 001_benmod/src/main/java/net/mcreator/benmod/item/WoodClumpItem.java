@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.benmod.BenTenModModElements;
+import net.mcreator.benmod.itemgroup.BenTenModItemsItemGroup;
 import net.mcreator.benmod.procedures.OsmosianWoodProcedureProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -33,20 +34,21 @@ public class WoodClumpItem extends BenTenModModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(null).func_200917_a(64));
+			super(new Item.Properties().func_200916_a(BenTenModItemsItemGroup.tab).func_200917_a(64));
 			setRegistryName("wood_clump");
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			// The base result is returned unchanged; the procedure itself takes the item.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OsmosianWoodProcedureProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			// The procedure takes the item itself. The stack now in the hand is the result: a tool
+			// given may land in the slot the last piece left, and the used stack must not overwrite it.
+			return new ActionResult<>(retval.func_188397_a(), entity.func_184586_b(hand));
 		}
 	}
 }

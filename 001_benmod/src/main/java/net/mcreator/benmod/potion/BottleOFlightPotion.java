@@ -14,7 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * This mod's flight potion, which the flying forms get for 72000 ticks. While it is active the
  * player may fly; when it ends or is removed (every form starts by clearing effects) flight is
- * taken away again, unless the player is in creative or spectator mode.
+ * taken away again, unless the player is in creative or spectator mode. A renewal runs the removal
+ * step too, while the effect is still on: then flight stays.
  */
 @BenTenModModElements.ModElement.Tag
 public class BottleOFlightPotion extends BenTenModModElements.ModElement {
@@ -49,7 +50,7 @@ public class BottleOFlightPotion extends BenTenModModElements.ModElement {
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
-				if (!(player.func_184812_l_() || player.func_175149_v())) {
+				if (!(player.func_184812_l_() || player.func_175149_v() || player.func_70644_a(this))) {
 					player.field_71075_bZ.field_75101_c = false;
 					player.field_71075_bZ.field_75100_b = false;
 				}

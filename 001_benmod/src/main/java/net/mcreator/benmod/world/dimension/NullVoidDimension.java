@@ -54,11 +54,16 @@ public class NullVoidDimension extends BenTenModModElements.ModElement {
 
 		/**
 		 * An entity in the portal goes to the Null Void, or back to the overworld from a portal
-		 * inside the Null Void. It keeps its position. Riders, ridden entities and bosses stay.
+		 * inside the Null Void. It keeps its position. Riders, ridden entities and bosses stay. An
+		 * entity that has just come through waits until it has stepped out of the portal.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world instanceof ServerWorld && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+				boolean justCame = entity.func_242280_ah();
+				entity.func_242279_ag();
+				if (justCame)
+					return;
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
 				if (nextWorld != null)

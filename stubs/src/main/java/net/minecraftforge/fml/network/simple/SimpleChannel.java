@@ -1,4 +1,4 @@
-// Stand-in for the Forge class of this name: messages go through S1's PacketBuffer between the server and the one joined client.
+// Stand-in for the Forge class of this name: messages go through the stand-in's PacketBuffer between the server and the one joined client.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
