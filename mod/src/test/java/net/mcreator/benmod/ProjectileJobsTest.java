@@ -14,6 +14,8 @@ import net.mcreator.benmod.item.BlasterPackItem;
 import net.mcreator.benmod.item.GoopAcidSpitItem;
 import net.mcreator.benmod.item.GoopArmorItem;
 import net.mcreator.benmod.item.HeatblastFlameBurstItem;
+import net.mcreator.benmod.item.TachyonCannonItem;
+import net.mcreator.benmod.item.TachyonGeneratorItem;
 import net.mcreator.benmod.potion.AcidEffectPotionEffect;
 import net.mcreator.benmod.procedures.TachyonCannonBulletProcedureProcedure;
 import net.minecraft.block.Blocks;
@@ -42,11 +44,50 @@ class ProjectileJobsTest {
 		player.releaseUsingItem();
 	}
 
+	private static LivingEntity mobAt(ServerWorld world, double z) {
+		LivingEntity mob = new IronGolemEntity(EntityType.field_200757_aw, world);
+		mob.func_70107_b(0, 0, z);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
 	@Test
-	void flameBurstShootsOneProjectile() {
+	void flameBurstShootsOneBurningShotThatSetsTheMobOnFire() {
 		ServerWorld world = TestGame.world();
+		LivingEntity mob = mobAt(world, 10);
 		useAndRelease(TestGame.player(world), HeatblastFlameBurstItem.block);
 		assertEquals(1, shots(world, HeatblastFlameBurstItem.arrow));
+		TestGame.tick(world, 2);
+		assertTrue(mob.func_70027_ad());
+	}
+
+	private static ServerPlayerEntity tachyonShooter(ServerWorld world) {
+		ServerPlayerEntity player = TestGame.player(world);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(TachyonGeneratorItem.block));
+		useAndRelease(player, TachyonCannonItem.block);
+		return player;
+	}
+
+	@Test
+	void tachyonShotHitsAMobFarAwayAndNothingBurnsAtTheShooter() {
+		ServerWorld world = TestGame.world();
+		LivingEntity mob = mobAt(world, 30);
+		tachyonShooter(world);
+		TestGame.tick(world, 3);
+		assertTrue(mob.func_110143_aJ() < mob.func_110138_aP());
+		for (int y = 0; y < 3; y++)
+			assertTrue(world.func_175623_d(new BlockPos(0, y, 0)));
+	}
+
+	@Test
+	void tachyonShotPassesFireAndLightsTheAirInFrontOfAWall() {
+		ServerWorld world = TestGame.world();
+		world.func_175656_a(new BlockPos(0, 1, 5), Blocks.field_150480_ab.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 1, 10), Blocks.field_150347_e.func_176223_P());
+		tachyonShooter(world);
+		TestGame.tick(world, 2);
+		assertEquals(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(0, 1, 9)).func_177230_c());
+		assertEquals(Blocks.field_150347_e, world.func_180495_p(new BlockPos(0, 1, 10)).func_177230_c());
 	}
 
 	@Test

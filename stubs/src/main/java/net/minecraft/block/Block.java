@@ -25,6 +25,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final float field_149781_w;
 	protected final int field_149784_t;
 	private final BlockState defaultState;
+	private final boolean hasCollision;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
@@ -33,6 +34,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.field_149781_w = properties.resistance;
 		this.field_149784_t = properties.lightValue;
 		this.defaultState = new BlockState(this);
+		this.hasCollision = !properties.doesNotBlockMovement;
+	}
+
+	// Stand-in: false for a block that entities and shots pass through.
+	public boolean hasCollision() {
+		return hasCollision;
 	}
 
 	public BlockState func_176223_P() {
@@ -100,7 +107,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
-		// Entities pass through: the stand-in has no collision, so this only records it.
+		// Entities and shots pass through.
 		public Properties func_200942_a() {
 			this.doesNotBlockMovement = true;
 			return this;

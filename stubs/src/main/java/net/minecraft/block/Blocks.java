@@ -6,11 +6,11 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-// Plain blocks named minecraft:<name>, each with its BlockItem (air and fire have none); the fields whose
-// vanilla name is not known here use the field name.
+// Plain blocks named minecraft:<name>, each with its BlockItem (air and fire have none, and nothing collides
+// with them); the fields whose vanilla name is not known here use the field name.
 public class Blocks {
-	public static final Block field_150350_a = reg("air", Material.field_151579_a, false);
-	public static final Block field_150480_ab = reg("fire", Material.field_151579_a, false);
+	public static final Block field_150350_a = reg("air", Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a(), false);
+	public static final Block field_150480_ab = reg("fire", Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a(), false);
 	public static final Block field_150347_e = reg("cobblestone", Material.field_151576_e, true);
 	public static final Block field_150434_aF = reg("cactus", Material.field_151576_e, true);
 	public static final Block field_150366_p = reg("iron_ore", Material.field_151576_e, true);
@@ -39,7 +39,11 @@ public class Blocks {
 	public static final Block field_196603_bb = reg("field_196603_bb", Material.field_151576_e, true);
 
 	private static Block reg(String name, Material material, boolean withItem) {
-		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation("minecraft", name));
+		return reg(name, Block.Properties.func_200945_a(material), withItem);
+	}
+
+	private static Block reg(String name, Block.Properties properties, boolean withItem) {
+		Block block = new Block(properties).setRegistryName(new ResourceLocation("minecraft", name));
 		if (withItem)
 			new BlockItem(block, new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));
 		return block;

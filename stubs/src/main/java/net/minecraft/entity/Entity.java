@@ -132,6 +132,10 @@ public abstract class Entity implements ICommandSource {
 			fire = ticks;
 	}
 
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

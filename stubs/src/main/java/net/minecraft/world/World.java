@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -126,10 +127,13 @@ public class World implements IWorld {
 		return players;
 	}
 
-	// Stand-in: one game tick. Every entity ticks, then touches the block at its position; removed ones leave.
+	// Stand-in: one game tick. Every entity ticks, the players after the others, then each touches the block at
+	// its position; removed ones leave.
 	public void tick() {
 		gameTime++;
-		for (Entity e : new ArrayList<>(entities))
+		List<Entity> playersLast = new ArrayList<>(entities);
+		playersLast.sort(Comparator.comparing(e -> e instanceof PlayerEntity));
+		for (Entity e : playersLast)
 			if (!e.field_70128_L)
 				e.func_70071_h_();
 		for (Entity e : new ArrayList<>(entities)) {

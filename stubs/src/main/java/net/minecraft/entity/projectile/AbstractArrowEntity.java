@@ -9,13 +9,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 // Plain flight: each tick the arrow moves by its motion (no gravity, no drag); the first living entity
-// (other than the shooter) on the way is hit, else the first non-air block stops it (inGround).
+// (other than the shooter) on the way is hit, else the first block with a collision box stops it just in
+// front of the face it hit (inGround).
 public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
@@ -81,7 +83,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vector3d from = func_213303_ch();
 		Vector3d to = from.func_178787_e(func_213322_ci());
 		double len = from.func_72438_d(to);
-		// First non-air block along the way (sampled every quarter block).
+		// First block with a collision box along the way (sampled every quarter block), and where the path
+		// enters it.
 		double blockT = Double.MAX_VALUE;
 		Vector3d blockAt = null;
 		int steps = Math.max(1, (int) Math.ceil(len / 0.25D));
@@ -89,9 +92,11 @@ public abstract class AbstractArrowEntity extends Entity {
 			double t = (double) i / steps;
 			Vector3d p = new Vector3d(from.field_72450_a + (to.field_72450_a - from.field_72450_a) * t, from.field_72448_b + (to.field_72448_b - from.field_72448_b) * t,
 					from.field_72449_c + (to.field_72449_c - from.field_72449_c) * t);
-			if (!field_70170_p.func_175623_d(new BlockPos(p.field_72450_a, p.field_72448_b, p.field_72449_c))) {
-				blockT = t * len;
-				blockAt = p;
+			BlockPos pos = new BlockPos(p.field_72450_a, p.field_72448_b, p.field_72449_c);
+			if (field_70170_p.func_180495_p(pos).func_177230_c().hasCollision()) {
+				blockAt = new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1,
+						pos.func_177952_p() + 1).func_216365_b(from, to).orElse(p);
+				blockT = from.func_72438_d(blockAt);
 				break;
 			}
 		}
@@ -113,7 +118,8 @@ public abstract class AbstractArrowEntity extends Entity {
 			if (!field_70128_L)
 				return;
 		} else if (blockAt != null) {
-			func_70107_b(blockAt.field_72450_a, blockAt.field_72448_b, blockAt.field_72449_c);
+			Vector3d back = func_213322_ci().func_72432_b().func_186678_a(0.05D);
+			func_70107_b(blockAt.field_72450_a - back.field_72450_a, blockAt.field_72448_b - back.field_72448_b, blockAt.field_72449_c - back.field_72449_c);
 			func_213317_d(Vector3d.field_186680_a);
 			field_70254_i = true;
 			return;
@@ -125,7 +131,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	// A hit as the game does it: damage = ceil(speed * damage) (+ random bonus when critical); a landed hit
-	// on a living entity adds one stuck arrow, applies knockback, calls arrowHit, and the arrow is removed;
+	// sets the target on fire for 5 seconds when the arrow burns; on a living entity it adds one stuck arrow, applies knockback, calls arrowHit, and the arrow is removed;
 	// a refused hit bounces the arrow back.
 	public void onHitEntity(Entity target) {
 		float speed = (float) func_213322_ci().func_72433_c();
@@ -134,6 +140,8 @@ public abstract class AbstractArrowEntity extends Entity {
 			dmg = (int) Math.min((long) field_70146_Z.nextInt(dmg / 2 + 2) + dmg, Integer.MAX_VALUE);
 		DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
 		if (target.func_70097_a(source, (float) dmg)) {
+			if (func_70027_ad())
+				target.func_70015_d(5);
 			if (target instanceof LivingEntity) {
 				LivingEntity living = (LivingEntity) target;
 				if (!field_70170_p.field_72995_K)
