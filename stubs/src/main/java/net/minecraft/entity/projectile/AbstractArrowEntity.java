@@ -131,8 +131,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	// A hit as the game does it: damage = ceil(speed * damage) (+ random bonus when critical); a landed hit
-	// sets the target on fire for 5 seconds when the arrow burns; on a living entity it adds one stuck arrow, applies knockback, calls arrowHit, and the arrow is removed;
-	// a refused hit bounces the arrow back.
+	// sets the target on fire for 5 seconds when the arrow burns; on a living entity it adds one stuck
+	// arrow, applies knockback, calls arrowHit, and the arrow is removed; a refused hit bounces the arrow
+	// back.
 	public void onHitEntity(Entity target) {
 		float speed = (float) func_213322_ci().func_72433_c();
 		int dmg = MathHelper.func_76143_f(MathHelper.func_151237_a(speed * damage, 0.0D, 2.147483647E9D));
