@@ -85,7 +85,7 @@ public class Alienxhead2Item extends BenTenModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The slot is never LEGS for this piece's own slot, but any LEGS slot passed in
 				// would still pick layer 2.
-				return "bread10:textures/models/armor/alienx_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ben_ten_mod:textures/models/armor/alienx_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("alienxhead_2_helmet"));
 	}
