@@ -47,7 +47,8 @@ public class OsmosianElectricityProcedureProcedure extends BenTenModModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Non-players always fail this test, so effects and items reach players only.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OsmosianStaffItem.block, (int) (1))) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OsmosianStaffItem.block, (int) (1))) : false)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BatteryItem.block, (int) (1)))) {
 
 			if ((entity instanceof PlayerEntity)) {
 
