@@ -149,7 +149,7 @@ public class UltWildmuttProcedureProcedure extends BenTenModModElements.ModEleme
 			((World) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-					("effect give @e minecraft:glowing 1 72000"));
+					("effect give @e minecraft:glowing 72000 1"));
 		{
 			// This source is built from the entity itself, so @s resolves to it. It must run after
 			// the @e command so that the caster alone loses glowing. It is skipped when
