@@ -176,7 +176,7 @@ public class WildmuttUAProcedureProcedure extends BenTenModModElements.ModElemen
 			((World) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4,
 							"", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-					"effect give @e minecraft:glowing 1 72000");
+					"effect give @e minecraft:glowing 72000 1");
 		// Clears glowing from this entity alone, after the world-wide give above. Swapping the two
 		// commands would leave the caller glowing. Nothing runs when func_73046_m() returns null.
 		Entity _ent = entity;
