@@ -30,7 +30,8 @@ public class TransformarenCerebronProcedure extends BenTenModModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))))
+				&& !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1))))) {
 			// Slot 3 is the head; slots 2, 1 and 0 are chest, legs and feet. Existing pieces are
 			// overwritten, not moved to the inventory.
 			if (entity instanceof PlayerEntity)
@@ -57,8 +58,8 @@ public class TransformarenCerebronProcedure extends BenTenModModElements.ModElem
 				}, (int) (1));
 			}
 		}
-		// This is not an else. A player holding both devices first gets the Cerebron set, and then
-		// the Supremo set overwrites it. One of each device is removed.
+		// This is not an else. A player holding both devices skips the Cerebron branch above and
+		// gets only the Supremo set. Only the Ultimatrix is removed.
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(CerebronSupremoArmorItem.helmet, (int) (1)));
