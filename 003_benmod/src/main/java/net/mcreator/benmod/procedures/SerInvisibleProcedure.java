@@ -23,8 +23,8 @@ import net.minecraft.potion.Effects;
 
 /**
  * Replaces worn armor with its invisible counterpart for five armor sets. The five checks are
- * separate ifs, not else-ifs. A player carrying several of the tested body items has every
- * matching block run in order, and the last match decides what the slots hold.
+ * separate ifs, not else-ifs, each on the worn body; a match replaces that body, so no later
+ * block matches after it.
  */
 @BenTenModModElements.ModElement.Tag
 public class SerInvisibleProcedure extends BenTenModModElements.ModElement {
@@ -46,10 +46,10 @@ public class SerInvisibleProcedure extends BenTenModModElements.ModElement {
 		}
 		// A value that is not an Entity throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
-		// The presence test asks the whole inventory, not armor slot 2, so carrying the body item
-		// unworn also triggers the swap.
+		// The presence test asks armor slot 2 only, so the body item must be worn to trigger the
+		// swap.
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FantasmaticoArmorItem.body, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FantasmaticoArmorItem.body)) {
 			// Armor slot indices used throughout: 0 boots, 1 legs, 2 body, 3 helmet.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FantasmaticoInvisibleArmorItem.boots, (int) (1)));
@@ -78,7 +78,7 @@ public class SerInvisibleProcedure extends BenTenModModElements.ModElement {
 		}
 		// Runs whether or not the block above matched, against the inventory that block may have
 		// changed.
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioArmorItem.body, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FrioArmorItem.body)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FrioInvisibleItem.boots, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
@@ -98,7 +98,7 @@ public class SerInvisibleProcedure extends BenTenModModElements.ModElement {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioSupremoArmorItem.body, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FrioSupremoArmorItem.body)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FrioSupremoInvisibleItem.boots, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
@@ -119,7 +119,7 @@ public class SerInvisibleProcedure extends BenTenModModElements.ModElement {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioSupremoArmorTransformadoItem.body, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FrioSupremoArmorTransformadoItem.body)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FrioSupremoInvisibleArmorTransformadoItem.boots, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
@@ -140,7 +140,7 @@ public class SerInvisibleProcedure extends BenTenModModElements.ModElement {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioOmniverseArmorItem.body, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FrioOmniverseArmorItem.body)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FrioOmniverseInvisibleItem.boots, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
