@@ -48,7 +48,7 @@ public class Bread10ForDummiesGui2GuiWindow extends ContainerScreen<Bread10ForDu
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation(
-			"bread10:textures/bread_10_for_dummies_gui_2.png");
+			"ben_ten_mod:textures/bread_10_for_dummies_gui_2.png");
 
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {

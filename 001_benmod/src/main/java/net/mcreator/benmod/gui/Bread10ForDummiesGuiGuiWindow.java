@@ -47,7 +47,7 @@ public class Bread10ForDummiesGuiGuiWindow extends ContainerScreen<Bread10ForDum
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation(
-			"bread10:textures/bread_10_for_dummies_gui.png");
+			"ben_ten_mod:textures/bread_10_for_dummies_gui.png");
 
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {

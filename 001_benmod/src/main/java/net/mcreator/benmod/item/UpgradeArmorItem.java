@@ -88,7 +88,7 @@ public class UpgradeArmorItem extends BenTenModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use upgrade_layer_2.png and every other slot uses upgrade_layer_1.png.
 				// All four pieces repeat this rule.
-				return "bread10:textures/models/armor/" + "upgrade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ben_ten_mod:textures/models/armor/" + "upgrade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Only the helmet overrides this method. The procedure runs while the helmet is worn
@@ -108,17 +108,17 @@ public class UpgradeArmorItem extends BenTenModModElements.ModElement {
 		}.setRegistryName("upgrade_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bread10:textures/models/armor/" + "upgrade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ben_ten_mod:textures/models/armor/" + "upgrade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("upgrade_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bread10:textures/models/armor/" + "upgrade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ben_ten_mod:textures/models/armor/" + "upgrade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("upgrade_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bread10:textures/models/armor/" + "upgrade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ben_ten_mod:textures/models/armor/" + "upgrade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("upgrade_armor_boots"));
 	}
