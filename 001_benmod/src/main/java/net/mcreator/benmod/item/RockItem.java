@@ -41,7 +41,7 @@ public class RockItem extends BenTenModModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			{
+			if (!world.field_72995_K) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OsmosianProcedureProcedure.executeProcedure($_dependencies);
