@@ -53,7 +53,8 @@ public class OsmosianDiamondFormProcedureProcedure extends BenTenModModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Non-players always fail this test, so only players reach the body.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OsmosianStaffItem.block, (int) (1))) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OsmosianStaffItem.block, (int) (1))) : false)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DiamondPieceItem.block, (int) (1)))) {
 
 			if ((entity instanceof PlayerEntity)) {
 
