@@ -32,7 +32,8 @@ public class TransformarenEcoEcoProcedure extends BenTenModModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players, and players without the item, keep their armor untouched.
 		if ((entity instanceof PlayerEntity) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))) : false))) {
+				.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))) : false))
+				&& !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1))))) {
 			// Slots run from 3 for the helmet down to 0 for the boots; each set replaces the old
 			// piece without keeping it.
 			if (entity instanceof PlayerEntity)
@@ -59,8 +60,8 @@ public class TransformarenEcoEcoProcedure extends BenTenModModElements.ModElemen
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}
-		// This is checked independently of the block above: a player carrying both items ends in
-		// the Supremo set, and func_195408_a runs for both items.
+		// This is checked independently of the block above, which a player carrying both items
+		// skips: that player ends in the Supremo set, and func_195408_a runs for the Ultimatrix only.
 		if ((entity instanceof PlayerEntity) && (((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1)))
 				: false))) {

@@ -33,7 +33,8 @@ public class TransformarenFrioProcedure extends BenTenModModElements.ModElement 
 		// Armor changes only after the item check passes, so non-players and players without the
 		// item are left as they were.
 		if ((entity instanceof PlayerEntity) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))) : false))) {
+				.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))) : false))
+				&& !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1))))) {
 			// The helmet goes to index 3 and the boots to 0; set overwrites the existing piece,
 			// which is not kept.
 			if (entity instanceof PlayerEntity)
@@ -60,8 +61,8 @@ public class TransformarenFrioProcedure extends BenTenModModElements.ModElement 
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}
-		// This is not an else: with both items carried, this set overwrites the one just applied,
-		// and func_195408_a runs for both items.
+		// This is not an else: with both items carried, the block above is skipped, this set is
+		// applied, and func_195408_a runs for the Ultimatrix only.
 		if ((entity instanceof PlayerEntity) && (((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1)))
 				: false))) {

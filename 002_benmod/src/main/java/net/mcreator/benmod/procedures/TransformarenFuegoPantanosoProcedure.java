@@ -33,7 +33,8 @@ public class TransformarenFuegoPantanosoProcedure extends BenTenModModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nothing changes for a non-player or for a player lacking the item.
 		if ((entity instanceof PlayerEntity) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))) : false))) {
+				.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1))) : false))
+				&& !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1))))) {
 			// Slots are filled from 3 to 0, helmet through boots; each set discards what the slot
 			// held.
 			if (entity instanceof PlayerEntity)
@@ -60,8 +61,8 @@ public class TransformarenFuegoPantanosoProcedure extends BenTenModModElements.M
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}
-		// This is evaluated after the block above whatever its outcome, so carrying both items
-		// leaves the Supremo set on and runs func_195408_a for both items.
+		// This is evaluated after the block above whatever its outcome. Carrying both items skips
+		// that block, so the Supremo set goes on and func_195408_a runs for the Ultimatrix only.
 		if ((entity instanceof PlayerEntity) && (((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1)))
 				: false))) {

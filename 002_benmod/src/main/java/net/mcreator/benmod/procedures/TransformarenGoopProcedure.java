@@ -32,7 +32,8 @@ public class TransformarenGoopProcedure extends BenTenModModElements.ModElement 
 		// A value that is not an Entity throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))))
+				&& !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1))))) {
 			// Slot 3 takes the helmet, 2 the body, 1 the legs and 0 the boots. Whatever was in a
 			// slot is replaced, not moved to the inventory.
 			if (entity instanceof PlayerEntity) {
@@ -62,8 +63,8 @@ public class TransformarenGoopProcedure extends BenTenModModElements.ModElement 
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
 		}
-		// This is not an else branch. A player carrying both devices first gets the regular set,
-		// then this block overwrites all four slots with the Supremo set.
+		// This is not an else branch. A player carrying both devices skips the regular set and
+		// gets only the Supremo set; only the Ultimatrix is removed.
 		if (((entity instanceof PlayerEntity)
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity) {

@@ -35,7 +35,8 @@ public class TransformarenHumungusaurioProcedure extends BenTenModModElements.Mo
 		// Throws ClassCastException if the value is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))))
+				&& !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1))))) {
 			// The armor indices run from 3 for the head down to 0 for the feet. Each set call
 			// overwrites the slot and drops its old stack from the armor list.
 			if (entity instanceof PlayerEntity) {

@@ -32,7 +32,8 @@ public class TransformarenJetrayProcedure extends BenTenModModElements.ModElemen
 		// A non-Entity value makes this cast throw ClassCastException.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))))
+				&& !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1))))) {
 			// From head to feet the slots are 3, 2, 1 and 0. Each one is overwritten, and its old
 			// stack is not kept anywhere else.
 			if (entity instanceof PlayerEntity) {
@@ -62,8 +63,8 @@ public class TransformarenJetrayProcedure extends BenTenModModElements.ModElemen
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
 		}
-		// This is a separate if, not an else. If both devices are held, the Supremo set replaces
-		// the regular one just placed.
+		// This is a separate if, not an else. If both devices are held, the regular set was
+		// skipped above and only the Supremo set is placed.
 		if (((entity instanceof PlayerEntity)
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1)))))) {
 			if (entity instanceof PlayerEntity) {

@@ -33,7 +33,8 @@ public class TransformarenMonoAranaProcedure extends BenTenModModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities skip both branches. The check runs before any slot changes, while
 		// the item is still held.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))
+				&& !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1))))) {
 			// Index 3 takes the helmet, 2 the body, 1 the legs and 0 the boots. Each set replaces
 			// the slot's current stack, and this method does not keep the old one.
 			if (entity instanceof PlayerEntity) {
@@ -66,8 +67,8 @@ public class TransformarenMonoAranaProcedure extends BenTenModModElements.ModEle
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}
-		// This is not an else. It is tested after the first branch, so a player passing both
-		// checks ends with the Supremo pieces over the normal ones.
+		// This is not an else. A player holding both devices skips the first branch and ends
+		// with the Supremo pieces; only the Ultimatrix is removed.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1)))) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(MonoAranaSupremoArmorItem.helmet, (int) (1)));

@@ -34,7 +34,8 @@ public class TransformarenPiedraProcedure extends BenTenModModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players skip both branches. The item check happens before the
 		// slots are touched.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecalibratedOmnitrixItem.block, (int) (1)))
+				&& !(((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1))))) {
 			// Indices run from 3 for the helmet down to 0 for the boots. Whatever stack was in a
 			// slot is replaced and not kept by this method.
 			if (entity instanceof PlayerEntity) {
@@ -65,8 +66,8 @@ public class TransformarenPiedraProcedure extends BenTenModModElements.ModElemen
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 		}
-		// This is an independent if, checked after the first branch. A player passing both checks
-		// ends up wearing the Supremo pieces.
+		// This is an independent if, checked after the first branch, which a player holding both
+		// devices skips. That player ends up wearing the Supremo pieces only.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatrixItem.block, (int) (1)))) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(PiedraSupremoArmorItem.helmet, (int) (1)));
