@@ -9,7 +9,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Puts the EcoEcoSupremoArmorItem set into all four armor slots of a player carrying
+ * Puts the EcoEcoSupremoArmorItem set into all four armor slots of a player wearing
  * EcoEcoSupremoArmorTransformadoItem.body.
  */
 @BenTenModModElements.ModElement.Tag
@@ -28,7 +28,7 @@ public class NoSerEcoEcoSupremoProcedure extends BenTenModModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each write replaces the slot's previous stack outright; nothing is handed back to the
 		// player.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EcoEcoSupremoArmorTransformadoItem.body, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == EcoEcoSupremoArmorTransformadoItem.body)) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity)

@@ -9,7 +9,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Puts the HumungusaurioSupremoArmorItem set into all four armor slots of a player carrying
+ * Puts the HumungusaurioSupremoArmorItem set into all four armor slots of a player wearing
  * HumungusaurioSupremoArmorTransformadoItem.body.
  */
 @BenTenModModElements.ModElement.Tag
@@ -28,7 +28,7 @@ public class NoSerHumungusaurioSupremoProcedure extends BenTenModModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each write replaces the slot's previous stack outright; nothing is handed back to the
 		// player.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HumungusaurioSupremoArmorTransformadoItem.body, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == HumungusaurioSupremoArmorTransformadoItem.body)) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity)

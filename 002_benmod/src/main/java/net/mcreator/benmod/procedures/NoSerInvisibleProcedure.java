@@ -37,13 +37,12 @@ public class NoSerInvisibleProcedure extends BenTenModModElements.ModElement {
 		}
 		// If "entity" holds a value that is not an Entity, this cast throws ClassCastException.
 		Entity entity = (Entity) dependencies.get("entity");
-		// The check runs against field_71071_by as a whole, not against armor slot 2. The
-		// ternary's null branch is never taken, because the left side of && has already proved
-		// PlayerEntity. The four blocks are not exclusive. If more than one body matches, each
-		// matching block runs, and the last one's armor stays in the slots.
+		// The check reads armor slot 2. The ternary's null branch is never taken, because the
+		// left side of && has already proved PlayerEntity. The four blocks are separate ifs, each
+		// on the body worn when it runs.
 		if (((entity instanceof PlayerEntity)
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by : null)
-						.func_70431_c(new ItemStack(FantasmaticoInvisibleArmorItem.body, (int) (1))) == true))) {
+						.field_70460_b.get(2).func_77973_b() == FantasmaticoInvisibleArmorItem.body))) {
 			if ((entity instanceof PlayerEntity)) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FantasmaticoArmorItem.helmet, (int) (1)));
 				// func_70296_d runs only for ServerPlayerEntity. Any other PlayerEntity gets the
@@ -71,10 +70,9 @@ public class NoSerInvisibleProcedure extends BenTenModModElements.ModElement {
 				}
 			}
 		}
-		// This runs even if the block above already matched, and its armor then replaces what that
-		// block put in.
+		// This runs even if the block above already matched, on the body that block put in.
 		if (((entity instanceof PlayerEntity)
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by : null).func_70431_c(new ItemStack(FrioInvisibleItem.body, (int) (1))) == true))) {
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by : null).field_70460_b.get(2).func_77973_b() == FrioInvisibleItem.body))) {
 			if ((entity instanceof PlayerEntity)) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FrioArmorItem.helmet, (int) (1)));
 				if ((entity instanceof ServerPlayerEntity)) {
@@ -102,7 +100,7 @@ public class NoSerInvisibleProcedure extends BenTenModModElements.ModElement {
 		}
 		if (((entity instanceof PlayerEntity)
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by : null)
-						.func_70431_c(new ItemStack(FrioSupremoInvisibleItem.body, (int) (1))) == true))) {
+						.field_70460_b.get(2).func_77973_b() == FrioSupremoInvisibleItem.body))) {
 			if ((entity instanceof PlayerEntity)) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FrioSupremoArmorItem.helmet, (int) (1)));
 				if ((entity instanceof ServerPlayerEntity)) {
@@ -132,7 +130,7 @@ public class NoSerInvisibleProcedure extends BenTenModModElements.ModElement {
 		// FrioSupremoArmorItem. Keep the two Frio Supremo pairs separate.
 		if (((entity instanceof PlayerEntity)
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by : null)
-						.func_70431_c(new ItemStack(FrioSupremoInvisibleArmorTransformadoItem.body, (int) (1))) == true))) {
+						.field_70460_b.get(2).func_77973_b() == FrioSupremoInvisibleArmorTransformadoItem.body))) {
 			if ((entity instanceof PlayerEntity)) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FrioSupremoArmorTransformadoItem.helmet, (int) (1)));
 				if ((entity instanceof ServerPlayerEntity)) {

@@ -34,7 +34,7 @@ public class NoSerMonoAranaSupremoProcedure extends BenTenModModElements.ModElem
 		// not those slots hold the transformed pieces, and set() discards whatever was there.
 		if (((entity instanceof PlayerEntity)
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by : null)
-						.func_70431_c(new ItemStack(MonoAranaSupremoArmorTransformadoItem.body, (int) (1))) == true))) {
+						.field_70460_b.get(2).func_77973_b() == MonoAranaSupremoArmorTransformadoItem.body))) {
 			if ((entity instanceof PlayerEntity)) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(MonoAranaSupremoArmorItem.helmet, (int) (1)));
 				// func_70296_d is called only for ServerPlayerEntity. Other PlayerEntity instances

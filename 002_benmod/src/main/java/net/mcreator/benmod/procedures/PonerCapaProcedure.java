@@ -38,7 +38,7 @@ public class PonerCapaProcedure extends BenTenModModElements.ModElement {
 		// The condition is tested once per block, so the writes inside still run after they
 		// replace the body being tested for.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioArmorItem.body, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FrioArmorItem.body) {
 			// Each slot write overwrites whatever was there. The old piece is discarded, not
 			// returned to the inventory.
 			if (entity instanceof PlayerEntity) {
@@ -72,10 +72,9 @@ public class PonerCapaProcedure extends BenTenModModElements.ModElement {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		// These blocks run in sequence. A player holding more than one tested body item ends with
-		// the pieces of the last matching block.
+		// These blocks run in sequence, each on the body worn when it runs.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioSupremoArmorItem.body, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FrioSupremoArmorItem.body) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _ist = new ItemStack(FrioSupremoconCapaArmorItem.boots, (int) (1));
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), _ist);
@@ -105,7 +104,7 @@ public class PonerCapaProcedure extends BenTenModModElements.ModElement {
 		}
 		// The Transformado body maps to the Transformado caped set, not the plain supremo one.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioSupremoArmorTransformadoItem.body, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FrioSupremoArmorTransformadoItem.body) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _ist = new ItemStack(FrioSupremoconCapaArmorTransformadoItem.boots, (int) (1));
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), _ist);

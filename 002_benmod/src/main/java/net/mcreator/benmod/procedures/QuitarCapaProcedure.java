@@ -41,7 +41,7 @@ public class QuitarCapaProcedure extends BenTenModModElements.ModElement {
 
 		// Only a PlayerEntity can pass, so other entities leave with nothing changed. The four
 		// writes below run only when the check with FrioConCapaArmotItem.body succeeds.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioConCapaArmotItem.body, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FrioConCapaArmotItem.body) {
 			if (entity instanceof PlayerEntity) {
 				// Slot 3 takes the helmet. The blocks below put legs in 1, boots in 0 and body in
 				// 2. Each set overwrites the slot, and this code drops the stack it held.
@@ -86,7 +86,7 @@ public class QuitarCapaProcedure extends BenTenModModElements.ModElement {
 		}
 		// This is a separate if, not else-if. It is tested after the writes above, so it sees
 		// slots the first block may already have replaced.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioSupremoconCapaArmorItem.body, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FrioSupremoconCapaArmorItem.body) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(FrioSupremoArmorItem.helmet, (int) (1));
 
@@ -125,7 +125,7 @@ public class QuitarCapaProcedure extends BenTenModModElements.ModElement {
 		}
 		// Third pair: a match on FrioSupremoconCapaArmorTransformadoItem.body writes the
 		// FrioSupremoArmorTransformadoItem set.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioSupremoconCapaArmorTransformadoItem.body, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FrioSupremoconCapaArmorTransformadoItem.body) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(FrioSupremoArmorTransformadoItem.helmet, (int) (1));
 

@@ -36,7 +36,7 @@ public class SerEcoEcoSupremoProcedure extends BenTenModModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// The body item alone decides. The other three slots are overwritten whatever they hold.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EcoEcoSupremoArmorItem.body, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == EcoEcoSupremoArmorItem.body) {
 			if (entity instanceof PlayerEntity) {
 				// Slots: 3 helmet, 1 legs, 0 boots, 2 body. Each set drops the slot's previous
 				// stack.

@@ -35,7 +35,7 @@ public class SerFrioSupremoProcedure extends BenTenModModElements.ModElement {
 
 		// The body item checked here is the one QuitarCapaProcedure writes for a
 		// FrioSupremoconCapaArmorItem match, so the two can be chained.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrioSupremoArmorItem.body, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FrioSupremoArmorItem.body) {
 			if (entity instanceof PlayerEntity) {
 				// Helmet to slot 3, then legs 1, boots 0, body 2. Whatever each slot held is
 				// overwritten.

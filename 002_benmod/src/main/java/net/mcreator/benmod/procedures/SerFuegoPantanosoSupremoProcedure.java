@@ -37,7 +37,7 @@ public class SerFuegoPantanosoSupremoProcedure extends BenTenModModElements.ModE
 
 		// Only a player matching FuegoPantanosoSupremoArmorItem.body reaches the writes. The other
 		// three slots are replaced whatever they contain.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FuegoPantanosoSupremoArmorItem.body, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == FuegoPantanosoSupremoArmorItem.body) {
 			if (entity instanceof PlayerEntity) {
 				// Slot 3 helmet, 1 legs, 0 boots, 2 body. Every write uses a fresh stack of one.
 				ItemStack _setstack = new ItemStack(FuegoPantanosoSupremoArmorTransformadoItem.helmet, (int) (1));
