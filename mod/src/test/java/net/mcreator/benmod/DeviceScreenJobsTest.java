@@ -16,6 +16,7 @@ import net.mcreator.benmod.item.BrokenPrototypeOmnitrixItem;
 import net.mcreator.benmod.item.CannonboltArmorItem;
 import net.mcreator.benmod.item.CannonboltRollItem;
 import net.mcreator.benmod.item.FireBlastItem;
+import net.mcreator.benmod.item.GoUltimateWildmuttItem;
 import net.mcreator.benmod.item.HeatblastArmorItem;
 import net.mcreator.benmod.item.HeatblastFlameBurstItem;
 import net.mcreator.benmod.item.PrototypeOmnitrixItem;
@@ -34,11 +35,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
+import net.minecraft.world.server.ServerWorld;
 
 // A survival player right-clicks the device in the air, then presses buttons of the screen that
 // opened on the joined client, by their labels.
@@ -124,6 +130,34 @@ class DeviceScreenJobsTest {
 		assertTrue(has(player, WaterHazardWaterBlastItem.block) && has(player, UATimeoutItem.block));
 		assertEquals(12000, player.getPersistentData().func_74769_h("Timer3"));
 		assertFalse(has(player, UltimatrixItem.block));
+	}
+
+	private static LivingEntity mob(ServerWorld world) {
+		LivingEntity mob = new IronGolemEntity(EntityType.field_200757_aw, world);
+		mob.func_70107_b(0, 0, 5);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
+	// Wild Mutt, and then his ultimate form, make every other entity glow, not the player.
+	@Test
+	void ultimatrixWildMuttAndItsUltimateSeeTheOthersGlow() {
+		ServerWorld world = TestGame.world();
+		ServerPlayerEntity player = TestGame.player(world);
+		LivingEntity first = mob(world);
+		useDevice(player, UltimatrixItem.block);
+		press("Next ->");
+		press("Wild Mutt");
+		assertTrue(first.func_70644_a(Effects.field_188423_x));
+		assertFalse(player.func_70644_a(Effects.field_188423_x));
+		LivingEntity second = mob(world);
+		for (int i = 0; i < 9; i++)
+			if (player.field_71071_by.field_70462_a.get(i).func_77973_b() == GoUltimateWildmuttItem.block)
+				player.field_71071_by.field_70461_c = i;
+		player.useItem(Hand.MAIN_HAND);
+		assertFalse(has(player, GoUltimateWildmuttItem.block));
+		assertTrue(second.func_70644_a(Effects.field_188423_x));
+		assertFalse(player.func_70644_a(Effects.field_188423_x));
 	}
 
 	@Test

@@ -17,6 +17,8 @@ import net.mcreator.benmod.item.OsmosianIronSicleItem;
 import net.mcreator.benmod.item.OsmosianLightningStrikeItem;
 import net.mcreator.benmod.item.OsmosianStaffItem;
 import net.mcreator.benmod.item.Plumber_SuitArmorItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -75,6 +77,17 @@ class OsmosianJobsTest {
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		assertTrue(player.field_71071_by.field_70460_b.get(2).func_190926_b());
 		assertFalse(carries(player, OsmosianIronRevertItem.block));
+	}
+
+	// The host runs the right click on the joined client as well; there the battery changes nothing.
+	@Test
+	void matterUsedOnTheClientChangesNothingThere() {
+		ClientPlayerEntity player = Minecraft.func_71410_x().join(TestGame.player(TestGame.world()));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(OsmosianStaffItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BatteryItem.block));
+		BatteryItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		assertFalse(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(OsmosianLightningStrikeItem.block)));
 	}
 
 	@Test
