@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Alienxhead2Item extends BenTenModModElements.ModElement {
 	/**
 	 * initElements below registers only alienxhead_2_helmet, so these holders resolve only for
-	 * names registered under bread10.
+	 * names registered under ben_ten_mod.
 	 */
 	@ObjectHolder("ben_ten_mod:alienxhead_2_helmet")
 	public static final Item helmet = null;

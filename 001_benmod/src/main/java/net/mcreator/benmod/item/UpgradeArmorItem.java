@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BenTenModModElements.ModElement.Tag
 public class UpgradeArmorItem extends BenTenModModElements.ModElement {
 	/**
-	 * Forge fills these fields after item registration. Each id must be bread10 plus the name
+	 * Forge fills these fields after item registration. Each id must be ben_ten_mod plus the name
 	 * passed to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("ben_ten_mod:upgrade_armor_helmet")

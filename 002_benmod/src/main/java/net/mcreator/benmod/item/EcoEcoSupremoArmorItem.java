@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EcoEcoSupremoArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered items here. Each path must match a setRegistryName call below
-	 * with the "benmod" namespace, or the field stays null.
+	 * with the "ben_ten_mod" namespace, or the field stays null.
 	 */
 	@ObjectHolder("ben_ten_mod:eco_eco_supremo_armor_helmet")
 	public static final Item helmet = null;

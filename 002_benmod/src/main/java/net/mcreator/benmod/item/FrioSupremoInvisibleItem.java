@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FrioSupremoInvisibleItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills each of these fields with the item registered under the matching id. Each id
-	 * must be the benmod namespace plus a setRegistryName value below, or the field keeps null.
+	 * must be the ben_ten_mod namespace plus a setRegistryName value below, or the field keeps null.
 	 */
 	@ObjectHolder("ben_ten_mod:frio_supremo_invisible_helmet")
 	public static final Item helmet = null;

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FantasmaticoOArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered item into each field. The path must equal the matching
-	 * setRegistryName under the benmod namespace, or the field stays null.
+	 * setRegistryName under the ben_ten_mod namespace, or the field stays null.
 	 */
 	@ObjectHolder("ben_ten_mod:fantasmatico_o_armor_helmet")
 	public static final Item helmet = null;

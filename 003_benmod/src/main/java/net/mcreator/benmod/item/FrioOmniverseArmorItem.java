@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FrioOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered item into these fields. Each path has to equal the registry
-	 * name set below, under benmod, or the field is left null.
+	 * name set below, under ben_ten_mod, or the field is left null.
 	 */
 	@ObjectHolder("ben_ten_mod:frio_omniverse_armor_helmet")
 	public static final Item helmet = null;

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FrioOmniverseInvisibleItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge injects the registered item into each field. The path must match its setRegistryName
-	 * under the benmod namespace, otherwise the field stays null.
+	 * under the ben_ten_mod namespace, otherwise the field stays null.
 	 */
 	@ObjectHolder("ben_ten_mod:frio_omniverse_invisible_helmet")
 	public static final Item helmet = null;

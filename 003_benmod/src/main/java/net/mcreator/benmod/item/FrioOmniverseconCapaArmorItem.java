@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FrioOmniverseconCapaArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills these final null fields after registration by matching names. Each path must
-	 * equal a setRegistryName string below under the benmod namespace, or the field stays null.
+	 * equal a setRegistryName string below under the ben_ten_mod namespace, or the field stays null.
 	 */
 	@ObjectHolder("ben_ten_mod:frio_omniversecon_capa_armor_helmet")
 	public static final Item helmet = null;

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GoopOmniverseArmorItem extends BenTenModModElements.ModElement {
 	/**
 	 * Forge fills these final fields after item registration, so they are null until then. Each id
-	 * must match a setRegistryName call below, under the benmod namespace.
+	 * must match a setRegistryName call below, under the ben_ten_mod namespace.
 	 */
 	@ObjectHolder("ben_ten_mod:goop_omniverse_armor_helmet")
 	public static final Item helmet = null;
