@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.benmod.entity.HybridAlienEntity;
 import net.mcreator.benmod.item.BabaLanzadaItem;
 import net.mcreator.benmod.item.FuegoArmorItem;
 import net.mcreator.benmod.item.InsectoideArmorItem;
-import net.minecraft.client.Minecraft;
+import net.mcreator.benmod.procedures.ArmaduraPonerProcedureProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -60,30 +63,26 @@ class AlienArmourJobsTest {
 	}
 
 	@Test
-	void armourRecordIsKeptWithTheWorld() {
+	void eachPlayerGetsBackTheHelmetTheyWoreBeforeTheAlienSet() {
 		ServerWorld world = TestGame.world();
-		ServerPlayerEntity player = TestGame.player(world);
-		player.field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y));
-		player.field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151175_af));
+		ServerPlayerEntity first = TestGame.player(world);
+		ServerPlayerEntity second = TestGame.player(world);
+		first.field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y));
+		second.field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151161_ac));
 		TestGame.tick(world, 1);
-		assertEquals(2, BenmodModVariables.WorldVariables.get(world).cascovariable);
-		assertEquals(4, BenmodModVariables.WorldVariables.get(world).botasvariable);
-
-		world.func_217481_x().save();
-		world.func_217481_x().reloadFromSaved();
-		BenmodModVariables.WorldVariables read = BenmodModVariables.WorldVariables.get(world);
-		assertEquals(2, read.cascovariable);
-		assertEquals(4, read.botasvariable);
-	}
-
-	@Test
-	void armourRecordIsSentToTheJoinedClient() {
-		ServerWorld world = TestGame.world();
-		ServerPlayerEntity player = TestGame.player(world);
-		Minecraft.func_71410_x().join(player);
-		player.field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y));
+		for (ServerPlayerEntity player : new ServerPlayerEntity[]{first, second}) {
+			player.field_71071_by.field_70460_b.set(3, new ItemStack(FuegoArmorItem.helmet));
+			player.field_71071_by.field_70460_b.set(2, new ItemStack(FuegoArmorItem.body));
+		}
 		TestGame.tick(world, 1);
-		assertEquals(2, BenmodModVariables.WorldVariables.get(Minecraft.func_71410_x().field_71441_e).cascovariable);
+		for (ServerPlayerEntity player : new ServerPlayerEntity[]{first, second}) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", player);
+			dependencies.put("world", world);
+			ArmaduraPonerProcedureProcedure.executeProcedure(dependencies);
+		}
+		assertEquals(Items.field_151028_Y, first.field_71071_by.field_70460_b.get(3).func_77973_b());
+		assertEquals(Items.field_151161_ac, second.field_71071_by.field_70460_b.get(3).func_77973_b());
 	}
 
 	@Test

@@ -51,6 +51,11 @@ public class CompoundNBT {
 		return number(key).doubleValue();
 	}
 
+	public CompoundNBT func_74775_l(String key) {
+		Object v = tags.get(key);
+		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
+	}
+
 	public boolean func_74767_n(String key) {
 		return func_74771_c(key) != 0;
 	}

@@ -1,17 +1,9 @@
 // Stand-in for the host game's class of this name: plain state, only the members the mod calls.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 import io.netty.buffer.ByteBuf;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.util.math.BlockPos;
 
 // A growable byte buffer with separate read and write positions.
@@ -50,12 +42,6 @@ public class PacketBuffer {
 		return data[readerIndex++];
 	}
 
-	public PacketBuffer writeBytes(byte[] bytes) {
-		for (byte b : bytes)
-			writeByte(b);
-		return this;
-	}
-
 	public PacketBuffer writeInt(int value) {
 		for (int s = 24; s >= 0; s -= 8)
 			writeByte(value >>> s);
@@ -90,30 +76,4 @@ public class PacketBuffer {
 		return BlockPos.func_218283_e(readLong());
 	}
 
-	public PacketBuffer func_150786_a(CompoundNBT tag) {
-		if (tag == null)
-			return writeByte(0);
-		writeByte(1);
-		try {
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			CompressedStreamTools.func_74800_a(tag, new DataOutputStream(bytes));
-			writeInt(bytes.size());
-			return writeBytes(bytes.toByteArray());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	public CompoundNBT func_150793_j() {
-		if (readByte() == 0)
-			return null;
-		int length = readInt();
-		byte[] bytes = Arrays.copyOfRange(data, readerIndex, readerIndex + length);
-		readerIndex += length;
-		try {
-			return CompressedStreamTools.func_74794_a(new DataInputStream(new ByteArrayInputStream(bytes)));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
 }

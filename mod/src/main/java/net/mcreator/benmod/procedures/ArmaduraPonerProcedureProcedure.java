@@ -96,14 +96,14 @@ public class ArmaduraPonerProcedureProcedure extends BenTenModModElements.ModEle
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FuegoArmorItem.body, (int) (1))))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InsectoideArmorItem.body, (int) (1))))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Xlr8ArmorItem.body, (int) (1)))))) {
-			// Each of the four world variables drives one fixed index of field_70460_b.
+			// Each of the four player variables drives one fixed index of field_70460_b.
 			// cascovariable sets 3, petovariable sets 2, pantalonesvariable sets 1 and
 			// botasvariable sets 0. Value 0 writes a Blocks.field_150350_a stack, and values 1 to
 			// 4 write the Items fields listed for that value. Any other value leaves that index as
 			// it was. For example, cascovariable 2, petovariable 0 and pantalonesvariable 7 give
 			// index 3 the field_151028_Y stack and index 2 the Blocks.field_150350_a stack, and
 			// leave index 1 unchanged.
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 0) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				// func_70296_d follows every write but only for ServerPlayerEntity. Other
 				// PlayerEntity instances get the slot written without it.
@@ -111,107 +111,107 @@ public class ArmaduraPonerProcedureProcedure extends BenTenModModElements.ModEle
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			// Same scheme as the casco check above, applied to index 2.
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 0) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			// Same scheme applied to index 1.
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 0) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			// Same scheme applied to index 0.
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 0) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			// Tests are equality on one variable at a time, so for a given variable at most one of
 			// the value 0 to 4 blocks matches. Reordering these blocks does not change the result.
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151024_Q, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151027_R, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151026_S, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151021_T, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			// Value 2 row: field_151028_Y, field_151030_Z, field_151165_aa and field_151167_ab for
 			// indices 3, 2, 1 and 0.
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151028_Y, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151030_Z, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151165_aa, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151167_ab, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			// Value 3 row: field_151169_ag, field_151171_ah, field_151149_ai and field_151151_aj
 			// for indices 3, 2, 1 and 0.
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151169_ag, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151171_ah, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151149_ai, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151151_aj, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			// Value 4 row, the highest value handled: field_151161_ac, field_151163_ad,
 			// field_151173_ae and field_151175_af.
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151161_ac, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151163_ad, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151173_ae, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151175_af, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -231,7 +231,7 @@ public class ArmaduraPonerProcedureProcedure extends BenTenModModElements.ModEle
 			}
 		}
 		// Second group: evaluated even if the first group matched. A player matching both gets the
-		// same armor writes twice, since the world variables are not changed here, and ends with
+		// same armor writes twice, since the player variables are not changed here, and ends with
 		// RecalibratedOmnitrixItem in the off hand.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CerebronArmorItem.body, (int) (1)))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EcoEcoArmorItem.body, (int) (1))))
@@ -245,22 +245,22 @@ public class ArmaduraPonerProcedureProcedure extends BenTenModModElements.ModEle
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlienXArmorItem.body, (int) (1)))))) {
 			// Same index and value scheme as the first group: casco 3, peto 2, pantalones 1, botas
 			// 0, values 0 to 4, others untouched.
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 0) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 0) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 0) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 0) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -268,82 +268,82 @@ public class ArmaduraPonerProcedureProcedure extends BenTenModModElements.ModEle
 			// Values 1 to 4 use the same Items fields per index as in the first group. Any change
 			// to one table needs the same change in all three groups, or results will depend on
 			// which group matched.
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151024_Q, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151027_R, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151026_S, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151021_T, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151028_Y, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151030_Z, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151165_aa, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151167_ab, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151169_ag, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151171_ah, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151149_ai, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151151_aj, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151161_ac, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151163_ad, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151173_ae, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151175_af, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -372,104 +372,104 @@ public class ArmaduraPonerProcedureProcedure extends BenTenModModElements.ModEle
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AlienXSupremoArmorItem.body, (int) (1))))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CerebronSupremoArmorItem.body, (int) (1)))))) {
 			// Same index and value scheme as the other two groups, with identical armor results
-			// for identical world variables.
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 0) && entity instanceof PlayerEntity) {
+			// for identical player variables.
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 0) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 0) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 0) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 0) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Blocks.field_150350_a, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			// Value 1 to 4 tables match the first and second groups entry for entry.
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151024_Q, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151027_R, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151026_S, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 1) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 1) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151021_T, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151028_Y, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151030_Z, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151165_aa, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 2) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 2) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151167_ab, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151169_ag, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151171_ah, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151149_ai, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 3) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 3) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151151_aj, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).cascovariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).cascovariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151161_ac, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).petovariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).petovariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151163_ad, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).pantalonesvariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151173_ae, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (((BenmodModVariables.WorldVariables.get(world).botasvariable) == 4) && entity instanceof PlayerEntity) {
+			if (((BenmodModVariables.PlayerVariables.get(entity).botasvariable) == 4) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151175_af, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -46,111 +46,110 @@ public class ArmaduraPuestaProcedureProcedure extends BenTenModModElements.ModEl
 		// order.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
-			// WorldVariables.get takes only the world, so every player in the same world writes
-			// the same four fields, and the last player ticked wins.
-			BenmodModVariables.WorldVariables.get(world).cascovariable = 0.0D;
+			// PlayerVariables.get takes the player, so each player writes their own four fields.
+			BenmodModVariables.PlayerVariables.get(entity).cascovariable = 0.0D;
 			// syncData follows every assignment. Each slot matches at most one check, so one call
 			// syncs at most four times and not at all when no slot matches.
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).petovariable = 0.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).petovariable = 0.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).pantalonesvariable = 0.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable = 0.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).botasvariable = 0.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).botasvariable = 0.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		// A slot whose item matches none of these checks keeps its previous value instead of going
 		// back to 0.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151024_Q, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).cascovariable = 1.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).cascovariable = 1.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).petovariable = 1.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).petovariable = 1.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151026_S, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).pantalonesvariable = 1.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable = 1.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).botasvariable = 1.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).botasvariable = 1.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		// These are the same four slots, each set to 2 for its own item. Tiers 3 and 4 below
 		// follow the same pattern.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151028_Y, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).cascovariable = 2.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).cascovariable = 2.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151030_Z, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).petovariable = 2.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).petovariable = 2.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151165_aa, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).pantalonesvariable = 2.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable = 2.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151167_ab, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).botasvariable = 2.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).botasvariable = 2.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151169_ag, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).cascovariable = 3.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).cascovariable = 3.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151171_ah, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).petovariable = 3.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).petovariable = 3.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151149_ai, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).pantalonesvariable = 3.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable = 3.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151151_aj, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).botasvariable = 3.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).botasvariable = 3.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151161_ac, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).cascovariable = 4.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).cascovariable = 4.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).petovariable = 4.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).petovariable = 4.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151173_ae, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).pantalonesvariable = 4.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).pantalonesvariable = 4.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151175_af, (int) (1)).func_77973_b()) {
-			BenmodModVariables.WorldVariables.get(world).botasvariable = 4.0D;
-			BenmodModVariables.WorldVariables.get(world).syncData(world);
+			BenmodModVariables.PlayerVariables.get(entity).botasvariable = 4.0D;
+			BenmodModVariables.PlayerVariables.get(entity).syncData(entity);
 		}
 	}
 
@@ -160,8 +159,7 @@ public class ArmaduraPuestaProcedureProcedure extends BenTenModModElements.ModEl
 		// per player per tick on each side that posts it.
 		if (event.phase == TickEvent.Phase.END) {
 			PlayerEntity player = event.player;
-			// The world is taken from the player, so the variables written belong to whatever
-			// world the player is in.
+			// The world is taken from the player.
 			World world = player.field_70170_p;
 			double x = player.field_70165_t;
 			double y = player.field_70163_u;

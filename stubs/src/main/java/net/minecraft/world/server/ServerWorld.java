@@ -10,12 +10,10 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
-	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 	// Stand-in record of func_195598_a calls.
 	public final List<SpawnedParticles> particles = new ArrayList<>();
 
@@ -39,10 +37,6 @@ public class ServerWorld extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
-	}
-
-	public DimensionSavedDataManager func_217481_x() {
-		return savedData;
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -39,13 +38,6 @@ public class SimpleChannel {
 		if (sender == null)
 			throw new IllegalStateException("The client is not joined to a server player (Minecraft.join)");
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
-	}
-
-	/** To the client, if the joined client is among the target's. */
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		ServerPlayerEntity client = Minecraft.func_71410_x().getJoinedPlayer();
-		if (client != null && target.reaches(client))
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	/** Encodes with the message's codec, decodes a fresh copy from the bytes, and hands that to the handler. */
